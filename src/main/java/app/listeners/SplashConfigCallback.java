@@ -1,0 +1,104 @@
+package app.listeners;
+
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+
+import fff.skintool.emotes.skin.elitepass.activity.DiamondSplashActivity;
+import fff.skintool.emotes.skin.elitepass.ads.ADSharedPref;
+import fff.skintool.emotes.skin.elitepass.ads.AdHelper;
+import fff.skintool.emotes.skin.elitepass.ads.AdsPrefrences;
+
+import k5.a_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import r9.c_2;
+import r9.f_2;
+import r9.r0_2;
+
+/**
+ * Every outcome ends in delayedStart, either directly on failure or through AdHelper's completion
+ * listener.
+ */
+public final class SplashConfigCallback implements f_2 {
+   public final DiamondSplashActivity activity;
+
+   public SplashConfigCallback(DiamondSplashActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onFailure(c_2 call, Throwable t) {
+      a_2.n(call, "call");
+      a_2.n(t, "t");
+      Toast.makeText(activity, "" + t, Toast.LENGTH_SHORT).show();
+      String tag = activity.tag;
+      t.toString();
+      // A failed request turns off the "SHOW" flag before the splash moves on.
+      ADSharedPref.setBoolean(activity, "SHOW", false);
+      t.toString();
+
+      DiamondSplashActivity.delayedStart(activity);
+
+   }
+
+   @Override
+   public final void onResponse(c_2 call, r0_2 response) {
+      boolean success;
+      a_2.n(call, "call");
+      a_2.n(response, "response");
+
+
+      int code = response.a.s;
+      // Any 2xx status counts as success, so 204 passes while 301 or 404 take the fallback branch.
+      if (200 <= code && 299 >= code) {
+         success = true;
+      } else {
+         success = false;
+      }
+      if (success) {
+         String tag = activity.tag;
+         {
+            Gson gson = new Gson();
+
+            StringWriter out;
+
+            Class objClass;
+            out = new StringWriter();
+            Object body = response.b;
+            // Serialize the response body back to JSON so it can be cached
+            try {
+               // A null body is written as JSON null, so the cached string is "null".
+               if (body == null) {
+                  gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(out));
+               } else {
+                  objClass = body.getClass();
+                  gson.toJson(body, objClass, gson.newJsonWriter(out));
+               }
+            } catch (IOException e) {
+               throw new JsonIOException(e);
+            }
+
+            // The same serialized JSON is cached and also handed to AdHelper.
+            AdsPrefrences.getInstance(activity).saveString(AdsPrefrences.TAG_ADS_JSON, out.toString());
+            SplashAdCompleteListener listener = new SplashAdCompleteListener(activity, 0);
+
+            new AdHelper(activity, out.toString(), listener).execute();
+         }
+
+      } else {
+         ADSharedPref.setBoolean(activity, "SHOW", false);
+
+         SplashAdCompleteListener listener = new SplashAdCompleteListener(activity, 1);
+
+         // With no config, AdHelper gets null, and ads are already switched off by the flag above.
+         new AdHelper(activity, null, listener).execute();
+      }
+      String tag = activity.tag;
+   }
+
+}

@@ -1,0 +1,83 @@
+package fff.skintool.emotes.skin.elitepass.activity
+
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.preference.PreferenceManager
+
+import androidx.activity.d_2
+
+import app.listeners.SplashConfigCallback
+import app.listeners.SplashExitDialogListener
+
+import f.e_2
+import f.i_2
+import f.m_2
+
+import fff.skintool.emotes.skin.elitepass.R
+import fff.skintool.emotes.skin.elitepass.ads.AdsApiClient
+import fff.skintool.emotes.skin.elitepass.ads.AdsApiInterface
+import fff.skintool.emotes.skin.elitepass.ads.DownloadApiClient
+import fff.skintool.emotes.skin.elitepass.ads.DownloadApiInterface
+import fff.skintool.emotes.skin.elitepass.ads.MyApplication
+import fff.skintool.emotes.skin.elitepass.ads.NetworkStateUtility
+
+import callbacks.DownloadCountCallback
+
+class DiamondSplashActivity : m_2() {
+    @JvmField
+    val tag = "SplashActivity"
+
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.diamond_activity_splash)
+
+        // When offline, no network calls are made. An error dialog built through i_2 is shown
+        // instead, with SplashExitDialogListener as its listener.
+        if (NetworkStateUtility.isOnline(this)) {
+            val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+            // Any exception while reporting the install is swallowed, so the config request below
+            // still runs.
+            try {
+                // Reports the install once, then remembers it in the preferences
+                val sp: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
+                // The flag is written in the same pass, not from DownloadCountCallback. The count
+                // is therefore requested at most once per preferences store, even if the request
+                // fails.
+                if (!sp.getBoolean("install_pref_vd", false)) {
+                    val api = DownloadApiClient.getClient().b(DownloadApiInterface::class.java)
+                    api.countDownload(MyApplication.getInstance().packageName, 1)
+                        .w(DownloadCountCallback())
+                    val editor = sp.edit()
+                    editor.putBoolean("install_pref_vd", true)
+                    editor.apply()
+                }
+            } catch (ignored: Exception) {
+            }
+            // This runs on every online launch, and SplashConfigCallback receives this activity.
+            val api = AdsApiClient.getClient().b(AdsApiInterface::class.java)
+            api.getid().w(SplashConfigCallback(this))
+        } else {
+            val i = i_2(this)
+            val params = i.r as e_2
+            params.d = "Network Error..."
+            params.f = "Internet is not available, reconnect network and try again."
+            params.g = "OK"
+            params.h = SplashExitDialogListener(this)
+            i.a().show()
+        }
+    }
+
+
+    companion object {
+        @JvmStatic
+        fun delayedStart(activity: DiamondSplashActivity) {
+            // Posting to the main looper runs the work on the UI thread after 2000 ms, even when
+            // called from another thread.
+            Handler(Looper.getMainLooper()).postDelayed(d_2(14, activity), 2000L)
+        }
+    }
+}
