@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DetailsAdClickListener;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows one detail screen chosen by the "Data" extra, filled from the "Details", "name", "sname"
  * and "imglist" extras.
  */
-public final class DiamondAllDetailsActivity extends m_2 {
+public final class DiamondAllDetailsActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public ImageView backImage;
     public ImageView mainImage;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.listeners.ApplyClickListener;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
@@ -16,7 +16,7 @@ import helpers.ActivityHelper;
 /**
  * Screen with a back view and a title view, under a mid native ad.
  */
-public final class DiamondApplyActivity extends m_2 {
+public final class DiamondApplyActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public ImageView backImage;

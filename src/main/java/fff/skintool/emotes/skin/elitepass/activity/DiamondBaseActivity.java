@@ -2,12 +2,12 @@ package fff.skintool.emotes.skin.elitepass.activity;
 
 import android.os.Bundle;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Subclasses set up views in initViews, which runs after super.onCreate.
  */
-public abstract class DiamondBaseActivity extends m_2 {
+public abstract class DiamondBaseActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

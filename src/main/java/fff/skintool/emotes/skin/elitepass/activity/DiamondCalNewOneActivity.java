@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.listeners.CalNewOneAdCallback;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
@@ -15,7 +15,7 @@ import helpers.ActivityHelper;
 /**
  * Each button first shows an interstitial; the callback index 0, 1 or 2 says what follows.
  */
-public final class DiamondCalNewOneActivity extends m_2 {
+public final class DiamondCalNewOneActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

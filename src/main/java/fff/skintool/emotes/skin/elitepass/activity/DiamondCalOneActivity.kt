@@ -12,14 +12,14 @@ import com.facebook.ads.NativeAdLayout
 
 import app.listeners.DiamondCalOneClickListener
 
-import f.m_2
+import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
 import helpers.ActivityHelper
 
-class DiamondCalOneActivity : m_2() {
+class DiamondCalOneActivity : AppCompatActivity() {
     lateinit var edt_usd: EditText
     lateinit var imgback: ImageView
     lateinit var ll_btm: LinearLayout

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.l_2;
 import app.listeners.AdNavigationListener;
 import app.listeners.CalculatorAdCallback;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
@@ -22,7 +22,7 @@ import helpers.ActivityHelper;
  * Four entries, each with a text, an image and a container, under a top native ad and a bottom
  * banner.
  */
-public final class DiamondCalculatorActivity extends m_2 {
+public final class DiamondCalculatorActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView firstText, secondText, thirdText, fourthText;

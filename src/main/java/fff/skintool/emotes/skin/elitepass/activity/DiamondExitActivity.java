@@ -10,7 +10,7 @@ import base.BaseActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation screen with a no and a yes button. Both use ExitClickListener, and only its second

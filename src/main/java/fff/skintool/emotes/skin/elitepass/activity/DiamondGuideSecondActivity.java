@@ -20,7 +20,7 @@ import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
 import navigation.ActivityHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second guide page. It fills six image and text pairs, hides two rows, and has six buttons that

@@ -20,7 +20,7 @@ import base.BaseActivity;
 import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen with two ad slots and three buttons behind an interstitial. The rate, share, privacy

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiamondPrivacyPolicyActivity extends BaseActivity {
    public WebView webView;

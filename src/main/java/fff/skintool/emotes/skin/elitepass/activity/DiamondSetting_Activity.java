@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. Policy, rate, share and back all use DiamondSettingClickListener, told apart

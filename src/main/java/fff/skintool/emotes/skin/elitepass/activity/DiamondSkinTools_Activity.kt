@@ -11,7 +11,7 @@ import com.facebook.ads.NativeAdLayout
 
 import app.listeners.AdCompleteNavigator
 
-import f.m_2
+import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -22,7 +22,7 @@ import helpers.ActivityHelper
  * Screen of seven tool entries. Each entry's text and icon come from resources in onCreate, and
  * each tap shows an interstitial through AllAds before navigating.
  */
-class DiamondSkinTools_Activity : m_2() {
+class DiamondSkinTools_Activity : AppCompatActivity() {
 
     
     override fun onCreate(savedInstanceState: Bundle?) {

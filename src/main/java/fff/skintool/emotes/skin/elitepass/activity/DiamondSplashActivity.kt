@@ -14,7 +14,7 @@ import app.listeners.SplashExitDialogListener
 
 import f.e_2
 import f.i_2
-import f.m_2
+import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AdsApiClient
@@ -26,7 +26,7 @@ import fff.skintool.emotes.skin.elitepass.ads.NetworkStateUtility
 
 import callbacks.DownloadCountCallback
 
-class DiamondSplashActivity : m_2() {
+class DiamondSplashActivity : AppCompatActivity() {
     @JvmField
     val tag = "SplashActivity"
 

@@ -8,14 +8,14 @@ import android.widget.TextView
 
 import com.facebook.ads.NativeAdLayout
 
-import f.m_2
+import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
 import helpers.ActivityHelper
 
-class DiamondTipsandTricks_Activity : m_2() {
+class DiamondTipsandTricks_Activity : AppCompatActivity() {
     override fun onBackPressed() {
         ActivityHelper.handleBackPressed(this)
     }

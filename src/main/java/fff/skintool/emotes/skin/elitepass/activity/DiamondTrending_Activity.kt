@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAdLayout
 
 import app.listeners.TrendingDetailsAdCallback
 
-import f.m_2
+import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -20,7 +20,7 @@ import helpers.ActivityHelper
 /**
  * Six trending entries. Rows lin7 and lin8 are hidden because only six are filled.
  */
-class DiamondTrending_Activity : m_2() {
+class DiamondTrending_Activity : AppCompatActivity() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
