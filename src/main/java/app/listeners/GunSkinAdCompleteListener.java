@@ -45,7 +45,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_5));
                 // Every entry gets the whole image list, so only "Data" and the strings tell the
                 // entries apart.
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }
@@ -57,7 +57,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_2));
                 intent.putExtra("name", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_2));
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_2));
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }
@@ -69,7 +69,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_4));
                 intent.putExtra("name", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_4));
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_4));
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }
@@ -81,7 +81,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_3));
                 intent.putExtra("name", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_3));
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_3));
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }
@@ -93,7 +93,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_1));
                 intent.putExtra("name", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_1));
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_1));
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }
@@ -107,7 +107,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_6));
                 intent.putExtra("name", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_6));
                 intent.putExtra("sname", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_6));
-                intent.putExtra("imglist", diamondGunSkin_Activity.imageList);
+                intent.putExtra("imglist", diamondGunSkin_Activity.gunSkinDrawables);
                 diamondGunSkin_Activity.startActivity(intent);
                 return;
             }

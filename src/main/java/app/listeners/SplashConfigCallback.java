@@ -16,15 +16,15 @@ import k5.a_2;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import r9.c_2;
-import r9.f_2;
-import r9.r0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Every outcome ends in delayedStart, either directly on failure or through AdHelper's completion
  * listener.
  */
-public final class SplashConfigCallback implements f_2 {
+public final class SplashConfigCallback implements Callback {
    public final DiamondSplashActivity activity;
 
    public SplashConfigCallback(DiamondSplashActivity activity) {
@@ -32,7 +32,7 @@ public final class SplashConfigCallback implements f_2 {
    }
 
    @Override
-   public final void onFailure(c_2 call, Throwable t) {
+   public final void onFailure(Call call, Throwable t) {
       a_2.n(call, "call");
       a_2.n(t, "t");
       Toast.makeText(activity, "" + t, Toast.LENGTH_SHORT).show();
@@ -47,13 +47,13 @@ public final class SplashConfigCallback implements f_2 {
    }
 
    @Override
-   public final void onResponse(c_2 call, r0_2 response) {
+   public final void onResponse(Call call, Response response) {
       boolean success;
       a_2.n(call, "call");
       a_2.n(response, "response");
 
 
-      int code = response.a.s;
+      int code = response.code();
       // Any 2xx status counts as success, so 204 passes while 301 or 404 take the fallback branch.
       if (200 <= code && 299 >= code) {
          success = true;
@@ -69,7 +69,7 @@ public final class SplashConfigCallback implements f_2 {
 
             Class objClass;
             out = new StringWriter();
-            Object body = response.b;
+            Object body = response.body();
             // Serialize the response body back to JSON so it can be cached
             try {
                // A null body is written as JSON null, so the cached string is "null".

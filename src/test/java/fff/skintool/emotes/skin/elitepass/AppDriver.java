@@ -25,7 +25,12 @@ public final class AppDriver {
     public static final ConfigServer SERVER = startServer();
 
     private static ConfigServer startServer() {
-        ConfigServer server = new ConfigServer();
+        ConfigServer server;
+        try {
+            server = new ConfigServer();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         System.setProperty("ads.base.url", server.baseUrl());
         return server;
     }

@@ -20,12 +20,12 @@ import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
 
 class DiamondCalOneActivity : AppCompatActivity() {
-    lateinit var edt_usd: EditText
+    lateinit var editone: EditText
     lateinit var imgback: ImageView
-    lateinit var ll_btm: LinearLayout
+    lateinit var linear: LinearLayout
     lateinit var rl_submit: RelativeLayout
     lateinit var textheader: TextView
-    lateinit var tv_msg: TextView
+    lateinit var textone: TextView
 
     public override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -36,15 +36,15 @@ class DiamondCalOneActivity : AppCompatActivity() {
         AllAds.getInstance().showMidNativeBottom(this, findViewById<NativeAdLayout>(R.id.native_container1))
         rl_submit = findViewById<View>(R.id.rl_submit) as RelativeLayout
         val usd = findViewById<View>(R.id.usd) as EditText
-        ll_btm = findViewById<View>(R.id.ll_btm) as LinearLayout
+        linear = findViewById<View>(R.id.ll_btm) as LinearLayout
         textheader = findViewById<View>(R.id.textheader) as TextView
         imgback = findViewById<View>(R.id.imgback) as ImageView
         // The second argument selects which click action the listener runs
         (findViewById<View>(R.id.iv_ok) as ImageView).setOnClickListener(DiamondCalOneClickListener(this, 0))
-        tv_msg = findViewById<View>(R.id.tv_msg) as TextView
+        textone = findViewById<View>(R.id.tv_msg) as TextView
         val tv_msgf = findViewById<View>(R.id.tv_msgf) as TextView
         // Same R.id.usd view as the local usd above, so both refer to one EditText.
-        edt_usd = findViewById<View>(R.id.usd) as EditText
+        editone = findViewById<View>(R.id.usd) as EditText
         val extras = intent.extras
         // Without extras, or with unmatched values, the header and background stay as the layout
         // defines them.

@@ -17,6 +17,7 @@ import helpers.ActivityHelper
  */
 class DiamondCharacterActivity : AppCompatActivity()
 {
+    @JvmField
     val drawableIds = ArrayList<Int>()
 
     lateinit var imageView1: ImageView

@@ -21,6 +21,7 @@ class DiamondGunSkin_Activity : BaseActivity() {
      * onCreate fills this in order, so index 0 is gunskin_1 and index 5 is gunskin_6. Each new
      * activity instance starts with an empty list.
      */
+    @JvmField
     val gunSkinDrawables =  ArrayList<Int>()
     lateinit var textOne: TextView
 

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and settings icons use MainMenuClickListener codes 0 to 3.
  */
 public final class DiamondMainActivityNew extends BaseActivity {
+   public static final int DEFAULT_VALUE = 0;
    public String appName;
    public ImageView rateapp;
    public ImageView shareapp;

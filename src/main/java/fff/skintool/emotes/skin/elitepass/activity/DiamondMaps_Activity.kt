@@ -24,6 +24,7 @@ import util.ActivityHelper
 class DiamondMaps_Activity : BaseActivity() {
 
     lateinit var backImage: ImageView
+    @JvmField
     val imageList = ArrayList<Int>()
 
     lateinit var imageFour: ImageView

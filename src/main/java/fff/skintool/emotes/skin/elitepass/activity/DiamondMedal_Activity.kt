@@ -27,6 +27,7 @@ class DiamondMedal_Activity : BaseActivity() {
      * Eight icons in the order bronze, silver, gold, platinium, diamond, herolic, grand_master,
      * mistry_box, giving positions 0 to 7.
      */
+    @JvmField
     val medalIcons = ArrayList<Int>()
     lateinit var imageEight: ImageView
     lateinit var imageFive: ImageView

@@ -19,6 +19,7 @@ import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
 
 class DiamondParachute_Activity : BaseActivity () {
+    @JvmField
     val drawableIds = ArrayList<Int>()
 
     lateinit var  image9View : ImageView

@@ -48,9 +48,9 @@ class DiamondSplashActivity : AppCompatActivity() {
                 // is therefore requested at most once per preferences store, even if the request
                 // fails.
                 if (!sp.getBoolean("install_pref_vd", false)) {
-                    val api = DownloadApiClient.getClient().b(DownloadApiInterface::class.java)
+                    val api = DownloadApiClient.getClient().create(DownloadApiInterface::class.java)
                     api.countDownload(MyApplication.getInstance().packageName, 1)
-                        .w(DownloadCountCallback())
+                        .enqueue(DownloadCountCallback())
                     val editor = sp.edit()
                     editor.putBoolean("install_pref_vd", true)
                     editor.apply()
@@ -58,8 +58,8 @@ class DiamondSplashActivity : AppCompatActivity() {
             } catch (ignored: Exception) {
             }
             // This runs on every online launch, and SplashConfigCallback receives this activity.
-            val api = AdsApiClient.getClient().b(AdsApiInterface::class.java)
-            api.getid().w(SplashConfigCallback(this))
+            val api = AdsApiClient.getClient().create(AdsApiInterface::class.java)
+            api.getid().enqueue(SplashConfigCallback(this))
         } else {
             val i = i_2(this)
             val params = i.r as e_2

@@ -31,12 +31,12 @@ class DiamondTrending_Activity : AppCompatActivity() {
 
         // Index i holds trening_(i+1), so index 0 is trening_1. The activity is a fresh instance
         // on each onCreate, so the list always ends with six items.
-        trendingImages.add(R.drawable.trening_1)
-        trendingImages.add(R.drawable.trening_2)
-        trendingImages.add(R.drawable.trening_3)
-        trendingImages.add(R.drawable.trening_4)
-        trendingImages.add(R.drawable.trening_5)
-        trendingImages.add(R.drawable.trening_6)
+        imageList.add(R.drawable.trening_1)
+        imageList.add(R.drawable.trening_2)
+        imageList.add(R.drawable.trening_3)
+        imageList.add(R.drawable.trening_4)
+        imageList.add(R.drawable.trening_5)
+        imageList.add(R.drawable.trening_6)
 
 
         imageFour = findViewById(R.id.imagefour)
@@ -77,7 +77,8 @@ class DiamondTrending_Activity : AppCompatActivity() {
 
     }
 
-    val trendingImages: ArrayList<Int> = ArrayList()
+    @JvmField
+    val imageList: ArrayList<Int> = ArrayList()
 
     /**
      * Button numbers do not map in order. button1→4, button2→0, button3→2, button4→5, button5→3,

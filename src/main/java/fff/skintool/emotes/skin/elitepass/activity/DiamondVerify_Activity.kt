@@ -35,11 +35,11 @@ class DiamondVerify_Activity : AppCompatActivity() {
 
         checkBox = findViewById(R.id.checkbox)
         val textOne = findViewById<TextView>(R.id.texteone)
-        // The redeem screen opens only when the checkbox is ticked; otherwise a short toast
+        // The player screen opens only when the checkbox is ticked; otherwise a short toast
         // appears. This activity is not finished, so back returns here.
         textOne.setOnClickListener({ if (checkBox.isChecked) {
 
-            val intent = Intent(applicationContext, DiamondRedeem_Activity::class.java)
+            val intent = Intent(applicationContext, DiamondSelectPlayer_Activity::class.java)
             startActivity(intent)
 
         } else {

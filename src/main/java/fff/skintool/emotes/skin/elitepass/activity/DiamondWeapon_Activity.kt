@@ -45,7 +45,8 @@ class DiamondWeapon_Activity : AppCompatActivity() {
     /**
      * Filled once per instance in onCreate with wep_1 to wep_7 in that order.
      */
-    val imageIds = ArrayList<Int>()
+    @JvmField
+    val imageList = ArrayList<Int>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +54,7 @@ class DiamondWeapon_Activity : AppCompatActivity() {
 
         AllAds.getInstance().showNativeBottom(this, findViewById<NativeAdLayout>(R.id.native_container))
 
-        imageIds.addAll(
+        imageList.addAll(
             listOf(
                 R.drawable.wep_1,
                 R.drawable.wep_2,

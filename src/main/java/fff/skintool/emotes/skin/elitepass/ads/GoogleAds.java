@@ -55,7 +55,7 @@ import r4.t2_2;
 import r4.w1_2;
 import r4.x1_2;
 
-import r9.r0_2;
+import retrofit2.Response;
 
 import t4.a0_2;
 
@@ -754,14 +754,14 @@ public class GoogleAds {
      * discarded, so a failed count is lost and not retried.
      */
     public void impressionCounter() {
-        r9.c_2<Object> call = DownloadApiClient.getClient().b(DownloadApiInterface.class).countImpression(MyApplication.getInstance().getPackageName(),1);
-        call.w(new r9.f_2<Object>() {
+        retrofit2.Call<Object> call = DownloadApiClient.getClient().create(DownloadApiInterface.class).countImpression(MyApplication.getInstance().getPackageName(),1);
+        call.enqueue(new retrofit2.Callback<Object>() {
             @Override
-            public void onResponse(r9.c_2<Object> call, r0_2<Object> response) {
+            public void onResponse(retrofit2.Call<Object> call, Response<Object> response) {
             }
 
             @Override
-            public void onFailure(r9.c_2<Object> call, Throwable t) {
+            public void onFailure(retrofit2.Call<Object> call, Throwable t) {
             }
         });
     }

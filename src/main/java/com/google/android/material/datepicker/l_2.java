@@ -1,0 +1,36 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import fff.skintool.emotes.skin.elitepass.ads.QurekaAds;
+
+/**
+ * The app's own click listener, left under this name. Code 5 dismisses the dialog it holds (the
+ * spinner's OK), code 28 opens the house-ad banner link, and every other code is a screen's back
+ * icon: the activity's onBackPressed.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final int code;
+    public final Object target;
+
+    public l_2(int code, Object target) {
+        this.code = code;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (code) {
+            case 5:
+                ((Dialog) target).dismiss();
+                return;
+            case 28:
+                QurekaAds.openBannerAd((Activity) target, view);
+                return;
+            default:
+                ((Activity) target).onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package navigation;
+
+import android.app.Activity;
+
+/**
+ * Back on a screen, as helpers.ActivityHelper.handleBack.
+ */
+public final class ActivityHelper {
+
+    public static void navigateBack(Activity activity) {
+        helpers.ActivityHelper.handleBack(activity);
+    }
+}
