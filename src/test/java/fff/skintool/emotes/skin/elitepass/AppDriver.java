@@ -11,10 +11,19 @@ import android.widget.TextView;
 
 import configserver.ConfigServer;
 
+import fff.skintool.emotes.skin.elitepass.ads.AdHelper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,6 +73,35 @@ public final class AppDriver {
             sleep(20);
         }
         return null;
+    }
+
+    /** Starts a screen by its class, as another screen of the app would. */
+    public static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    /**
+     * Parses the ad configuration through the app's own AdHelper, as the splash does, and restarts
+     * the interval counters; keys given in pairs replace the server's values.
+     */
+    public static void configure(Activity activity, String... keyValues) {
+        try {
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/ads_config.json")),
+                    StandardCharsets.UTF_8).replace("{base}", SERVER.baseUrl()));
+            for (int i = 0; i < keyValues.length; i += 2) {
+                json.put(keyValues[i], keyValues[i + 1]);
+            }
+            boolean[] done = new boolean[1];
+            new AdHelper(activity, json.toString(), () -> done[0] = true).execute();
+            if (!idleUntil(() -> done[0], 5000)) {
+                throw new AssertionError("the configuration was not parsed");
+            }
+        } catch (IOException | JSONException e) {
+            throw new AssertionError(e);
+        }
+        AdHelper.INTER_COUNT = 1;
+        AdHelper.BACK_INTER_COUNT = 1;
+        AdHelper.dialog = null;
     }
 
     /** Runs the main looper and real time until the condition holds. */
