@@ -21,8 +21,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Every outcome ends in delayedStart, either directly on failure or through AdHelper's completion
- * listener.
+ * Every outcome ends in delayedStart through AdHelper's completion listener; on failure AdHelper
+ * reads the cached configuration.
  */
 public final class SplashConfigCallback implements Callback {
    public final DiamondSplashActivity activity;
@@ -42,7 +42,7 @@ public final class SplashConfigCallback implements Callback {
       ADSharedPref.setBoolean(activity, "SHOW", false);
       t.toString();
 
-      DiamondSplashActivity.delayedStart(activity);
+      new AdHelper(activity, null, new SplashAdCompleteListener(activity, 1)).execute();
 
    }
 
