@@ -3,33 +3,15 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import k4.f_2;
 
 public class AppOpenAd {
-    private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
 
-    private AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    /**
-     * Loads for a unit id other than "" and "0", else fails with no fill; the result is posted to
-     * the main looper.
-     */
+    /** Loads by the same rule as every other Google ad (k4.f_2.load). */
     public static void load(Context context, final String adUnitId, final AppOpenAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId.isEmpty() || adUnitId.equals("0")) {
-                callback.onAdFailedToLoad("No fill.");
-            } else {
-                callback.onAdLoaded(new AppOpenAd(adUnitId));
-            }
-        });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        f_2.load(adUnitId, () -> callback.onAdLoaded(new AppOpenAd()), error -> callback.onAdFailedToLoad(error.b));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
