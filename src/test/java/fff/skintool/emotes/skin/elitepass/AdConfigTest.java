@@ -222,7 +222,7 @@ public class AdConfigTest {
         AppDriver.configure(activity, "ads_type", "facebook", "ads_type_top", "facebook", "ads_type_bottom", "facebook",
                 "inter_range", "3", "back_inter_range", "3", "page_range", "4", "native_top_on", "0",
                 "native_bottom_on", "0", "vpnD", "0", "extrabutton", "1");
-        parse(activity, "{}");
+        AppDriver.parse(activity, "{}");
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE);
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE_TOP);
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE_BOTTOM);
@@ -245,11 +245,11 @@ public class AdConfigTest {
     @Test
     public void onlyExactlyFacebookSelectsAudienceNetwork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        parse(activity, "{\"ads_type\":\"facebook\",\"ads_type_top\":\"Facebook\",\"ads_type_bottom\":\"fb\"}");
+        AppDriver.parse(activity, "{\"ads_type\":\"facebook\",\"ads_type_top\":\"Facebook\",\"ads_type_bottom\":\"fb\"}");
         assertEquals(AdsType.FACEBOOK, AdHelper.ADS_TYPE);
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE_TOP);
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE_BOTTOM);
-        parse(activity, "{\"ads_type\":\"facebook \",\"ads_type_top\":\"facebook\",\"ads_type_bottom\":\"facebook\"}");
+        AppDriver.parse(activity, "{\"ads_type\":\"facebook \",\"ads_type_top\":\"facebook\",\"ads_type_bottom\":\"facebook\"}");
         assertEquals(AdsType.GOOGLE, AdHelper.ADS_TYPE);
         assertEquals(AdsType.FACEBOOK, AdHelper.ADS_TYPE_TOP);
         assertEquals(AdsType.FACEBOOK, AdHelper.ADS_TYPE_BOTTOM);
@@ -259,7 +259,7 @@ public class AdConfigTest {
     public void unreadableJsonKeepsTheEarlierValuesAndStillCallsTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppDriver.configure(activity, "ads_type", "facebook", "inter_range", "3");
-        parse(activity, "not json");
+        AppDriver.parse(activity, "not json");
         assertEquals(AdsType.FACEBOOK, AdHelper.ADS_TYPE);
         assertEquals("google-inter-1", AdHelper.ID_GOOGLE_INTER);
         assertEquals(3, AdHelper.INTER_RANGE);
@@ -270,20 +270,14 @@ public class AdConfigTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdsPrefrences prefs = AdsPrefrences.getInstance(activity);
         prefs.saveString(AdsPrefrences.TAG_ADS_JSON, CACHED);
-        parse(activity, null);
+        AppDriver.parse(activity, null);
         assertEquals("cached-inter", AdHelper.ID_GOOGLE_INTER);
         prefs.saveString(AdsPrefrences.TAG_ADS_JSON, "{\"id_google_inter\":\"cached-2\"}");
-        parse(activity, "");
+        AppDriver.parse(activity, "");
         assertEquals("cached-2", AdHelper.ID_GOOGLE_INTER);
     }
 
     /** Runs the app's parser on the JSON and checks that it calls its listener. */
-    private static void parse(Activity activity, String json) {
-        boolean[] done = new boolean[1];
-        new AdHelper(activity, json, () -> done[0] = true).execute();
-        assertTrue(AppDriver.idleUntil(() -> done[0], 5000));
-    }
-
     /** The screen the app started last, or null (Robolectric keeps started intents last first). */
     private static Intent nextScreen(Activity activity) {
         Intent started = shadowOf(activity).peekNextStartedActivity();

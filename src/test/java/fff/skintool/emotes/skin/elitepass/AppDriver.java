@@ -91,17 +91,22 @@ public final class AppDriver {
             for (int i = 0; i < keyValues.length; i += 2) {
                 json.put(keyValues[i], keyValues[i + 1]);
             }
-            boolean[] done = new boolean[1];
-            new AdHelper(activity, json.toString(), () -> done[0] = true).execute();
-            if (!idleUntil(() -> done[0], 5000)) {
-                throw new AssertionError("the configuration was not parsed");
-            }
+            parse(activity, json.toString());
         } catch (IOException | JSONException e) {
             throw new AssertionError(e);
         }
         AdHelper.INTER_COUNT = 1;
         AdHelper.BACK_INTER_COUNT = 1;
         AdHelper.dialog = null;
+    }
+
+    /** Runs the app's AdHelper on the given JSON (null: the cached one) until its listener is told. */
+    public static void parse(Activity activity, String json) {
+        boolean[] done = new boolean[1];
+        new AdHelper(activity, json, () -> done[0] = true).execute();
+        if (!idleUntil(() -> done[0], 5000)) {
+            throw new AssertionError("the configuration was not parsed");
+        }
     }
 
     /** Runs the main looper and real time until the condition holds. */
