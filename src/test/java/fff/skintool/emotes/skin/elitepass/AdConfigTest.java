@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import fff.skintool.emotes.skin.elitepass.activity.DiamondGuideDiamondActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondMainActivityNew;
 import fff.skintool.emotes.skin.elitepass.ads.ADSharedPref;
 import fff.skintool.emotes.skin.elitepass.ads.AdHelper;
@@ -88,6 +89,28 @@ public class AdConfigTest {
     @Test
     public void splashWithoutConfigurationReadsTheCacheAndOpensHomeWithoutTheDirectInterstitial() {
         Context app = RuntimeEnvironment.getApplication();
+        // a first launch (nothing cached, the process's first values): no network is known, so
+        // the interstitials leave no dialog and the screens go on without an ad
+        AdHelper.ADS_TYPE = null;
+        AdHelper.ADS_TYPE_TOP = null;
+        AdHelper.INTER_RANGE = 0;
+        AdHelper.BACK_INTER_RANGE = 0;
+        AdHelper.dialog = null;
+        AppDriver.SERVER.setConfigStatus(503);
+        Activity home;
+        try {
+            home = AppDriver.next(AppDriver.launch(), 15000);
+        } finally {
+            AppDriver.SERVER.setConfigStatus(200);
+        }
+        byText(home, "Guide Diamond").performClick();
+        Activity guide = AppDriver.start(nextScreen(home));
+        assertTrue(guide instanceof DiamondGuideDiamondActivity);
+        assertNull(AdHelper.dialog);
+        guide.onBackPressed();
+        assertTrue(guide.isFinishing());
+        assertNull(AdHelper.dialog);
+
         AdsPrefrences.getInstance(app).saveString(AdsPrefrences.TAG_ADS_JSON, CACHED);
         int impressions = AppDriver.SERVER.impressions();
         // 500: an error status, no toast. 299 with no body: Retrofit cannot read it and fails the
@@ -96,7 +119,6 @@ public class AdConfigTest {
             ADSharedPref.setBoolean(app, "SHOW", true);
             AdHelper.ID_GOOGLE_INTER = "";
             AppDriver.SERVER.setConfigStatus(status);
-            Activity home;
             try {
                 home = AppDriver.next(AppDriver.launch(), 15000);
             } finally {

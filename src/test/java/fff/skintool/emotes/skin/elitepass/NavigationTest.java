@@ -294,7 +294,6 @@ public class NavigationTest {
         }
     }
 
-    /** inter_range / back_inter_range 3: two calls skip the ad, the third shows it; the counters advance apart. */
     private static <T extends Activity> T start(Class<T> cls) {
         T activity = AppDriver.open(cls);
         AppDriver.configure(activity);

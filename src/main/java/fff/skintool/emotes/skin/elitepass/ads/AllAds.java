@@ -33,12 +33,15 @@ public class AllAds {
             // interval reached: show the ad and restart the count from 1
             AdHelper.INTER_COUNT = 1;
             // The dialog is created non-cancelable. If ADS_TYPE is still null because no config
-            // was parsed, neither branch runs and the listener is not called.
+            // was parsed, no network is known: the dialog goes and the caller continues without an ad.
             AdHelper.showLoading(activity, false);
             if (AdHelper.ADS_TYPE == AdsType.GOOGLE) {
                 GoogleAds.getInstance().showInter(activity, adCompleteListener);
             } else if (AdHelper.ADS_TYPE == AdsType.FACEBOOK) {
                 FacebookAds.getInstance().showInter(activity, adCompleteListener);
+            } else {
+                AdHelper.hideLoading();
+                adCompleteListener.onShowAdComplete();
             }
         }
     }
@@ -82,6 +85,9 @@ public class AllAds {
                 GoogleAds.getInstance().showInter(activity, adCompleteListener);
             } else if (AdHelper.ADS_TYPE_TOP == AdsType.FACEBOOK) {
                 FacebookAds.getInstance().showInter(activity, adCompleteListener);
+            } else {
+                AdHelper.hideLoading();
+                adCompleteListener.onShowAdComplete();
             }
         }
     }
