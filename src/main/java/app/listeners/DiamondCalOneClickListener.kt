@@ -59,6 +59,8 @@ class DiamondCalOneClickListener(val activity: DiamondCalOneActivity, val action
                     }
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
+                    activity.linear.visibility = View.GONE
+                    activity.editone.error = "Please Enter Value!"
                 }
             }
         }

@@ -26,6 +26,7 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondSplashActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondVehicle_Activity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -85,6 +86,13 @@ public class ScreensTest {
         assertTrue(shows(((ImageView) details.findViewById(R.id.imageone)).getDrawable(), "veh_2"));
         assertTrue(shows(details.findViewById(R.id.clickone).getBackground(), "bg_2"));
         assertTrue(shows(details.findViewById(R.id.img).getBackground(), "ic_vr2"));
+
+        // Keys past the sixteenth show their own entry of a full image list.
+        ArrayList<Integer> images = new ArrayList<>(Collections.nCopies(24, R.drawable.emote_2));
+        images.set(16, R.drawable.emote_3);
+        Activity seventeenth = AppDriver.start(new Intent(details, DiamondAllDetailsActivity.class)
+                .putExtra("Data", "seventeen").putIntegerArrayListExtra("imglist", images));
+        assertTrue(shows(((ImageView) seventeenth.findViewById(R.id.imageone)).getDrawable(), "emote_3"));
     }
 
     @Test

@@ -67,7 +67,7 @@ public final class DiamondAllDetailsActivity extends AppCompatActivity {
             // every eight keys: "nine" reuses bg_1 and ic_vr1, like "one".
             switch (itemKey) {
                 case "one":
-                    // The highest index used below is 19, so "imglist" needs at least 20 entries
+                    // The highest index used below is 23, so "imglist" needs at least 24 entries
                     // for every key to resolve.
                     showDetails(title, details, imageAt(imageList, 0), subtitle, R.drawable.bg_1, R.drawable.ic_vr1);
                     break;
@@ -117,28 +117,28 @@ public final class DiamondAllDetailsActivity extends AppCompatActivity {
                     showDetails(title, details, imageAt(imageList, 15), subtitle, R.drawable.bg_8, R.drawable.ic_vr8);
                     break;
                 case "seventeen":
-                    showDetails(title, details, imageAt(imageList, 15), subtitle, R.drawable.bg_1, R.drawable.ic_vr1);
+                    showDetails(title, details, imageAt(imageList, 16), subtitle, R.drawable.bg_1, R.drawable.ic_vr1);
                     break;
                 case "eighteen":
-                    showDetails(title, details, imageAt(imageList, 16), subtitle, R.drawable.bg_2, R.drawable.ic_vr2);
+                    showDetails(title, details, imageAt(imageList, 17), subtitle, R.drawable.bg_2, R.drawable.ic_vr2);
                     break;
                 case "nineteen":
-                    showDetails(title, details, imageAt(imageList, 17), subtitle, R.drawable.bg_3, R.drawable.ic_vr3);
+                    showDetails(title, details, imageAt(imageList, 18), subtitle, R.drawable.bg_3, R.drawable.ic_vr3);
                     break;
                 case "twenty":
-                    showDetails(title, details, imageAt(imageList, 18), subtitle, R.drawable.bg_4, R.drawable.ic_vr4);
+                    showDetails(title, details, imageAt(imageList, 19), subtitle, R.drawable.bg_4, R.drawable.ic_vr4);
                     break;
                 case "twentyone":
-                    showDetails(title, details, imageAt(imageList, 19), subtitle, R.drawable.bg_5, R.drawable.ic_vr5);
+                    showDetails(title, details, imageAt(imageList, 20), subtitle, R.drawable.bg_5, R.drawable.ic_vr5);
                     break;
                 case "twentytwo":
-                    showDetails(title, details, imageAt(imageList, 19), subtitle, R.drawable.bg_6, R.drawable.ic_vr6);
+                    showDetails(title, details, imageAt(imageList, 21), subtitle, R.drawable.bg_6, R.drawable.ic_vr6);
                     break;
                 case "twentythree":
-                    showDetails(title, details, imageAt(imageList, 19), subtitle, R.drawable.bg_7, R.drawable.ic_vr7);
+                    showDetails(title, details, imageAt(imageList, 22), subtitle, R.drawable.bg_7, R.drawable.ic_vr7);
                     break;
                 case "twentyfour":
-                    showDetails(title, details, imageAt(imageList, 19), subtitle, R.drawable.bg_8, R.drawable.ic_vr8);
+                    showDetails(title, details, imageAt(imageList, 23), subtitle, R.drawable.bg_8, R.drawable.ic_vr8);
                     break;
                 // An unknown key returns without filling any view.
                 default:

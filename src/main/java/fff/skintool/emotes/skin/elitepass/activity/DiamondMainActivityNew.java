@@ -60,7 +60,7 @@ public final class DiamondMainActivityNew extends BaseActivity {
       ViewGroup layout = this.findViewById(R.id.native_container1);
       AllAds.getInstance().showBannerBottom(DiamondMainActivityNew.this, layout);
       // Ask for the notification permission on Android 13 and newer
-      if (Build.VERSION.SDK_INT > 32 && !this.shouldShowRequestPermissionRationale("112")
+      if (Build.VERSION.SDK_INT > 32 && !this.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
             && Build.VERSION.SDK_INT > 32) {
          String[] permissions = new String[1];
          permissions[0] = "android.permission.POST_NOTIFICATIONS";
