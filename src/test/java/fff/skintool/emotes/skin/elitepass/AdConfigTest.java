@@ -261,7 +261,7 @@ public class AdConfigTest {
         assertEquals("0", AdHelper.PRIVACY_POLICY);
         assertEquals("0", AdHelper.button_title);
         assertEquals("", AdHelper.QurekaBanner);
-        assertEquals("", AdHelper.QurekaNativeGif);
+        assertEquals("https://cdn.example/2023/QurekaAsset/1.gif", AdHelper.QurekaNativeGif);
     }
 
     @Test
@@ -278,12 +278,14 @@ public class AdConfigTest {
     }
 
     @Test
-    public void unreadableJsonKeepsTheEarlierValuesAndStillCallsTheListener() {
+    public void unreadableJsonOrRangeKeepsTheEarlierValuesAndStillCallsTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppDriver.configure(activity, "ads_type", "facebook", "inter_range", "3");
         AppDriver.parse(activity, "not json");
         assertEquals(AdsType.FACEBOOK, AdHelper.ADS_TYPE);
         assertEquals("google-inter-1", AdHelper.ID_GOOGLE_INTER);
+        assertEquals(3, AdHelper.INTER_RANGE);
+        AppDriver.parse(activity, "{\"inter_range\":\"\"}");
         assertEquals(3, AdHelper.INTER_RANGE);
     }
 
@@ -299,7 +301,6 @@ public class AdConfigTest {
         assertEquals("cached-2", AdHelper.ID_GOOGLE_INTER);
     }
 
-    /** Runs the app's parser on the JSON and checks that it calls its listener. */
     /** The screen the app started last, or null (Robolectric keeps started intents last first). */
     private static Intent nextScreen(Activity activity) {
         Intent started = shadowOf(activity).peekNextStartedActivity();

@@ -85,11 +85,11 @@ public class AdHelper extends AsyncTask {
     String TAG = "AdHelper";
 
     /**
-     * This only clears the field for a dialog that is showing. A held dialog that is not showing
-     * stays referenced.
+     * Cancels and clears the held dialog, also one that was never shown (its activity was
+     * finishing), so that the next showLoading makes a new one.
      */
     public static void hideLoading() {
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             dialog.cancel();
             dialog = null;
         }
@@ -127,7 +127,7 @@ public class AdHelper extends AsyncTask {
         try {
 
 
-            // If parsing throws JSONException, the catch leaves the fields not yet assigned at
+            // If parsing throws, the catch leaves the fields not yet assigned at
             // their previous values. On first run that is null for the three AdsType fields.
             JSONObject obj = new JSONObject(adJson);
             adType = obj.has("ads_type") ? obj.getString("ads_type") : "google";
@@ -150,8 +150,8 @@ public class AdHelper extends AsyncTask {
             ID_FACEBOOK_NATIVE_BANNER = obj.has("id_facebook_native_banner") ? obj.getString("id_facebook_native_banner") : "0";
             ID_FACEBOOK_BANNER = obj.has("id_facebook_banner") ? obj.getString("id_facebook_banner") : "0";
             ID_FACEBOOK_INTER = obj.has("id_facebook_inter") ? obj.getString("id_facebook_inter") : "0";
-            ID_APPLOVIN_BANNER = obj.has("applovin_native") ? obj.getString("applovin_native") : "0";
-            ID_APPLOVIN_NATIVE = obj.has("applovin_banner") ? obj.getString("applovin_banner") : "0";
+            ID_APPLOVIN_BANNER = obj.has("applovin_banner") ? obj.getString("applovin_banner") : "0";
+            ID_APPLOVIN_NATIVE = obj.has("applovin_native") ? obj.getString("applovin_native") : "0";
             ID_APPLOVIN_INTER = obj.has("applovin_inter") ? obj.getString("applovin_inter") : "0";
             ID_APPLOVIN_NATIVE_MID = obj.has("applovin_inter_mid") ? obj.getString("applovin_inter_mid") : "0";
 
@@ -189,17 +189,16 @@ public class AdHelper extends AsyncTask {
 
             inter_redirectLink = obj.has("inter_redirectLink") ? obj.getString("inter_redirectLink") : "https://772.game.predchamp.com/intro";
 
-            // This assignment replaces the value read from qureka_redirect_link above. When
-            // toolbar_redirectLink is absent, the fixed default wins even if qureka_redirect_link
-            // was given.
-            toolbar_redirectLink = obj.has("toolbar_redirectLink") ? obj.getString("toolbar_redirectLink") : "https://772.game.predchamp.com/intro";
+            // toolbar_redirectLink, when given, replaces the value read from qureka_redirect_link
+            // above; when absent, that value stays.
+            toolbar_redirectLink = obj.has("toolbar_redirectLink") ? obj.getString("toolbar_redirectLink") : toolbar_redirectLink;
 
             QurekaBanner = obj.has("BannerAdsImage") ? obj.getString("BannerAdsImage") : "";
             QurekaNativeSmall = obj.has("SmallnativeImage") ? obj.getString("SmallnativeImage") : "";
             QurekaNative = obj.has("NativeImage") ? obj.getString("NativeImage") : "";
-            // This replaces the value read from qureka_gif above. When NativeGif is absent, the
-            // result is empty even if qureka_gif was present.
-            QurekaNativeGif = obj.has("NativeGif") ? obj.getString("NativeGif") : "";
+            // NativeGif, when given, replaces the value read from qureka_gif above; when absent,
+            // that value (or its default) stays.
+            QurekaNativeGif = obj.has("NativeGif") ? obj.getString("NativeGif") : QurekaNativeGif;
 
             redirectLink_banner = obj.has("BannerAdsRedirectLink") ? obj.getString("BannerAdsRedirectLink") : "";
             native_redirectLink = obj.has("NativeRedirectLink") ? obj.getString("NativeRedirectLink") : "";
@@ -214,9 +213,10 @@ public class AdHelper extends AsyncTask {
             TEMP_CHECK_VAR = "initIds";
 
             return null;
-        } catch (JSONException e) {
-            // The exception is swallowed, so the caller learns of a failure only through fields
-            // keeping old values. The listener still runs.
+        } catch (JSONException | NumberFormatException e) {
+            // The exception (unreadable JSON, or a range that is not a whole number) is
+            // swallowed, so the caller learns of a failure only through fields keeping old
+            // values. The listener still runs.
             e.getMessage();
         }
 

@@ -45,7 +45,8 @@ public class QurekaAds {
             customTabsIntent.y(activity, Uri.parse(redirectLink));
 
         }catch (Exception e){
-
+            Uri uri = Uri.parse(redirectLink);
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,uri));
         }
     }
 
@@ -64,7 +65,8 @@ public class QurekaAds {
             customTabsIntent.y(activity, Uri.parse(redirectLink));
 
         }catch (Exception e){
-
+            Uri uri = Uri.parse(redirectLink);
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,uri));
         }
     }
     /**
@@ -81,7 +83,8 @@ public class QurekaAds {
             customTabsIntent.y(activity, Uri.parse(AdHelper.redirectLink_banner));
 
         }catch (Exception e){
-
+            Uri uri = Uri.parse(AdHelper.redirectLink_banner);
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,uri));
         }
     }
     /**
