@@ -9,7 +9,7 @@ import android.widget.Toast;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondPrivacyPolicyActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondSetting_Activity;
 
-import k5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several settings buttons. Index 0 opens the privacy policy, 1 the store
@@ -32,7 +32,7 @@ public final class DiamondSettingClickListener implements View.OnClickListener {
       switch (index) {
          case 0: {
 
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             activity.startActivity(new Intent(activity, DiamondPrivacyPolicyActivity.class));
             break;
@@ -40,7 +40,7 @@ public final class DiamondSettingClickListener implements View.OnClickListener {
 
          case 1: {
 
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             Intent intent = new Intent(Intent.ACTION_VIEW,
                   Uri.parse("market://details?id=" + activity.getPackageName()));
@@ -61,7 +61,7 @@ public final class DiamondSettingClickListener implements View.OnClickListener {
 
          case 2: {
 
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -81,7 +81,7 @@ public final class DiamondSettingClickListener implements View.OnClickListener {
          }
 
          default: {
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.onBackPressed();
             break;
          }

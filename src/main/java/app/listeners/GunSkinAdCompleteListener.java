@@ -7,6 +7,8 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondAllDetailsActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondGunSkin_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs once an ad shown from DiamondGunSkin_Activity finishes, and opens the detail screen for the
  * gun skin chosen by position. Positions do not follow the resource numbering. Each case must keep
@@ -34,7 +36,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
         switch (i) {
             case 0: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 // The intent is built from the application context but started from the activity,
                 // so the new screen joins the activity's own task.
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
@@ -51,7 +53,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
             }
             case 1: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "two");
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_2));
@@ -63,7 +65,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
             }
             case 2: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "four");
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_4));
@@ -75,7 +77,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
             }
             case 3: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "three");
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_3));
@@ -87,7 +89,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
             }
             case 4: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "one");
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_1));
@@ -101,7 +103,7 @@ public final class GunSkinAdCompleteListener implements AdCompleteListener {
             // (six) rather than doing nothing.
             default: {
                 int defaultValue = DiamondGunSkin_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondGunSkin_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondGunSkin_Activity, "this$0");
                 Intent intent = new Intent(diamondGunSkin_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "six");
                 intent.putExtra("Details", diamondGunSkin_Activity.getResources().getString(R.string.gunskin_dec_6));

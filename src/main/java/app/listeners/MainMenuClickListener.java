@@ -10,6 +10,8 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondMainActivityNew;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondPrivacyPolicyActivity;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles taps on the main menu. The action is fixed by the position given at construction.
  */
@@ -31,7 +33,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = DiamondMainActivityNew.DEFAULT_VALUE;
-                k5.a_2.n(diamondMainActivityNew, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMainActivityNew, "this$0");
                 // The market: URI needs a store app to handle it. When none can, the catch retries
                 // with the web page for the same package id.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + diamondMainActivityNew.getPackageName()));
@@ -46,7 +48,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 int defaultValue = DiamondMainActivityNew.DEFAULT_VALUE;
-                k5.a_2.n(diamondMainActivityNew, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMainActivityNew, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", "Hey check out " + diamondMainActivityNew.appName + " :\n https://play.google.com/store/apps/details?id=" + diamondMainActivityNew.getPackageName());
@@ -63,13 +65,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 int defaultValue = DiamondMainActivityNew.DEFAULT_VALUE;
-                k5.a_2.n(diamondMainActivityNew, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMainActivityNew, "this$0");
                 diamondMainActivityNew.startActivity(new Intent(diamondMainActivityNew, DiamondPrivacyPolicyActivity.class));
                 return;
             }
             default: {
                 int defaultValue = DiamondMainActivityNew.DEFAULT_VALUE;
-                k5.a_2.n(diamondMainActivityNew, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMainActivityNew, "this$0");
                 // This branch only asks for the ad. Where the user goes afterwards is decided by
                 // AdNavigationListener.
                 AllAds.getInstance().showInter(diamondMainActivityNew, new AdNavigationListener(diamondMainActivityNew, 25));

@@ -7,6 +7,8 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondAllDetailsActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondMaps_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs once an ad shown from DiamondMaps_Activity finishes, and opens the detail screen for the
  * chosen map. Each case must keep "Data", maps_N and map_dec_N on the same N.
@@ -29,7 +31,7 @@ public final class MapAdCompleteListener implements AdCompleteListener {
         switch (i) {
             case 0: {
                 int defaultIndex = DiamondMaps_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMaps_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMaps_Activity, "this$0");
                 // The intent is built from the application context and started from the activity,
                 // so it opens in the activity's task.
                 Intent intent = new Intent(diamondMaps_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
@@ -45,7 +47,7 @@ public final class MapAdCompleteListener implements AdCompleteListener {
             }
             case 1: {
                 int defaultIndex = DiamondMaps_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMaps_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMaps_Activity, "this$0");
                 Intent intent = new Intent(diamondMaps_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "three");
                 intent.putExtra("Details", diamondMaps_Activity.getResources().getString(R.string.map_dec_3));
@@ -57,7 +59,7 @@ public final class MapAdCompleteListener implements AdCompleteListener {
             }
             case 2: {
                 int defaultIndex = DiamondMaps_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMaps_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMaps_Activity, "this$0");
                 Intent intent = new Intent(diamondMaps_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "two");
                 intent.putExtra("Details", diamondMaps_Activity.getResources().getString(R.string.map_dec_2));
@@ -70,7 +72,7 @@ public final class MapAdCompleteListener implements AdCompleteListener {
             // Also reached for out-of-range or negative positions, which then show map four.
             default: {
                 int defaultIndex = DiamondMaps_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMaps_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMaps_Activity, "this$0");
                 Intent intent = new Intent(diamondMaps_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "four");
                 intent.putExtra("Details", diamondMaps_Activity.getResources().getString(R.string.map_dec_4));

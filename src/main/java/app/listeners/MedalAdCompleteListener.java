@@ -7,6 +7,8 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondMedal_Activity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondMedal_Share_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs once an ad shown from DiamondMedal_Activity finishes, and opens DiamondMedal_Share_Activity
  * for the chosen medal. Unlike the detail listeners it sends no "Details" or "name" extra, only
@@ -30,7 +32,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
         switch (i) {
             case 0: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 // The intent is built from the application context but started from the activity,
                 // so it stays in the activity's task.
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
@@ -44,7 +46,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 1: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "four");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal4));
@@ -54,7 +56,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 2: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "one");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal1));
@@ -64,7 +66,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 3: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "five");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal5));
@@ -74,7 +76,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 4: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "eight");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal8));
@@ -84,7 +86,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 5: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "six");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal6));
@@ -94,7 +96,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             }
             case 6: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "two");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal2));
@@ -105,7 +107,7 @@ public final class MedalAdCompleteListener implements AdCompleteListener {
             // Catches position 7 and every unexpected value, so a bad position opens medal seven.
             default: {
                 int defaultIndex = DiamondMedal_Activity.DEFAULT_INDEX;
-                k5.a_2.n(diamondMedal_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondMedal_Activity, "this$0");
                 Intent intent = new Intent(diamondMedal_Activity.getApplicationContext(), DiamondMedal_Share_Activity.class);
                 intent.putExtra("Data", "seven");
                 intent.putExtra("sname", diamondMedal_Activity.getResources().getString(R.string.medal7));

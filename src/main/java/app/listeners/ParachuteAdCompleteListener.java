@@ -7,6 +7,8 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondAllDetailsActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondParachute_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs once an ad shown from DiamondParachute_Activity finishes, and opens the detail screen for
  * the chosen parachute. Twelve entries exist and positions do not follow their numbering. In every
@@ -32,7 +34,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
         switch (i) {
             case 0: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 // The intent is built from the application context but started from the activity,
                 // so the detail screen joins the activity's task.
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
@@ -50,7 +52,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 1: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "eight");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_8));
@@ -62,7 +64,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 2: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 // Two-digit entries use spelled-out words ("twelve", "eleven", "ten") in "Data",
                 // matching para_12, para_11 and para_10 in the strings.
@@ -76,7 +78,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 3: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "five");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_5));
@@ -88,7 +90,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 4: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "four");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_4));
@@ -100,7 +102,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 5: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "six");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_6));
@@ -112,7 +114,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 6: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "three");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_3));
@@ -124,7 +126,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 7: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 // Case 7 opens eleven, not seven. Seven is reached from case 9.
                 intent.putExtra("Data", "eleven");
@@ -137,7 +139,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 8: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "ten");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_10));
@@ -149,7 +151,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 9: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "seven");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_7));
@@ -161,7 +163,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             }
             case 10: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 // Case 10 opens entry one, the lowest-numbered resource, though it is the last
                 // case in the switch.
@@ -177,7 +179,7 @@ public final class ParachuteAdCompleteListener implements AdCompleteListener {
             // position shows parachute nine.
             default: {
                 int defaultIndex = DiamondParachute_Activity.defaultIndex;
-                k5.a_2.n(diamondParachute_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondParachute_Activity, "this$0");
                 Intent intent = new Intent(diamondParachute_Activity.getApplicationContext(), DiamondAllDetailsActivity.class);
                 intent.putExtra("Data", "nine");
                 intent.putExtra("Details", diamondParachute_Activity.getResources().getString(R.string.para_dec_9));

@@ -6,6 +6,8 @@ import android.view.View;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondRefer_Activity;
 import helper.ActivityHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for the refer screen. 0 shares a fixed message with the store link for this
  * package. Any other value passes the activity to ActivityHelper.show.
@@ -26,7 +28,7 @@ public final class ReferClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultValue = DiamondRefer_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondRefer_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondRefer_Activity, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // Unlike the other share actions, this message is fixed English text and does not
@@ -38,7 +40,7 @@ public final class ReferClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = DiamondRefer_Activity.DEFAULT_VALUE;
-                k5.a_2.n(diamondRefer_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(diamondRefer_Activity, "this$0");
                 ActivityHelper.show(diamondRefer_Activity);
                 return;
             }

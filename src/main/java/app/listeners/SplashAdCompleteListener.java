@@ -3,7 +3,7 @@ package app.listeners;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondSplashActivity;
 import fff.skintool.emotes.skin.elitepass.ads.AdHelper;
 
-import k5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 is used after a successful config fetch and index 1 after a failed one. Both end the
@@ -24,12 +24,12 @@ public final class SplashAdCompleteListener implements AdHelper.OnShowAdComplete
 
       switch (this.index) {
          case 0:
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             DiamondSplashActivity.delayedStart(activity);
             break;
 
          default:
-            a_2.n(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             DiamondSplashActivity.delayedStart(activity);
             break;
       }

@@ -11,7 +11,7 @@ import fff.skintool.emotes.skin.elitepass.ads.ADSharedPref;
 import fff.skintool.emotes.skin.elitepass.ads.AdHelper;
 import fff.skintool.emotes.skin.elitepass.ads.AdsPrefrences;
 
-import k5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -33,8 +33,8 @@ public final class SplashConfigCallback implements Callback {
 
    @Override
    public final void onFailure(Call call, Throwable t) {
-      a_2.n(call, "call");
-      a_2.n(t, "t");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(t, "t");
       Toast.makeText(activity, "" + t, Toast.LENGTH_SHORT).show();
       String tag = activity.tag;
       t.toString();
@@ -49,8 +49,8 @@ public final class SplashConfigCallback implements Callback {
    @Override
    public final void onResponse(Call call, Response response) {
       boolean success;
-      a_2.n(call, "call");
-      a_2.n(response, "response");
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
 
 
       int code = response.code();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import fff.skintool.emotes.skin.elitepass.activity.DiamondSplashActivity;
 
-import k5.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashExitDialogListener implements DialogInterface.OnClickListener {
    public final DiamondSplashActivity activity;
@@ -18,9 +18,9 @@ public final class SplashExitDialogListener implements DialogInterface.OnClickLi
    public final void onClick(DialogInterface dialog, int id) {
       Activity activity = this.activity;
 
-      a_2.n(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
 
-      a_2.n(dialog, "dialog");
+      Intrinsics.checkNotNullParameter(dialog, "dialog");
       dialog.cancel();
       // The dialog is cancelled first, then every activity of this task's affinity is finished.
       activity.finishAffinity();

@@ -18,7 +18,7 @@ import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of sixteen emotes. Each tile's click handler opens DiamondAllDetailsActivity with that
@@ -233,107 +233,107 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         arrayList.add(Integer.valueOf(R.drawable.emote_15));
         arrayList.add(Integer.valueOf(R.drawable.emote_16));
         // The views are bound in mixed order. All lookups finish before any view is used, so
-        // reordering them has no effect. Each result goes to NullChecks with the call text as its
-        // label and is then cast. A view of the wrong type throws ClassCastException at the cast.
+        // reordering them has no effect. Each result goes to Intrinsics.checkNotNullExpressionValue
+        // with the call text as its label and is then cast. A view of the wrong type throws ClassCastException at the cast.
         View findViewById = findViewById(R.id.image9);
-        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.emoteImageNine = (ImageView) findViewById;
         View findViewById2 = findViewById(R.id.image10);
-        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.imageTen = (ImageView) findViewById2;
         View findViewById3 = findViewById(R.id.image11);
-        NullChecks.checkNotNullValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.emoteImageEleven = (ImageView) findViewById3;
         View findViewById4 = findViewById(R.id.image12);
-        NullChecks.checkNotNullValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.emoteImageTwelve = (ImageView) findViewById4;
         View findViewById5 = findViewById(R.id.image13);
-        NullChecks.checkNotNullValue(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.emoteImageThirteen = (ImageView) findViewById5;
         View findViewById6 = findViewById(R.id.image14);
-        NullChecks.checkNotNullValue(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.emoteImageFourteen = (ImageView) findViewById6;
         View findViewById7 = findViewById(R.id.image15);
-        NullChecks.checkNotNullValue(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.emoteImageFifteen = (ImageView) findViewById7;
         View findViewById8 = findViewById(R.id.image16);
-        NullChecks.checkNotNullValue(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.emoteImageSixteen = (ImageView) findViewById8;
         View findViewById9 = findViewById(R.id.textseven);
-        NullChecks.checkNotNullValue(findViewById9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         this.emoteNameSeven = (TextView) findViewById9;
         View findViewById10 = findViewById(R.id.texteight);
-        NullChecks.checkNotNullValue(findViewById10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         this.emoteNameEight = (TextView) findViewById10;
         View findViewById11 = findViewById(R.id.imageseven);
-        NullChecks.checkNotNullValue(findViewById11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         this.emoteImageSeven = (ImageView) findViewById11;
         View findViewById12 = findViewById(R.id.imageeight);
-        NullChecks.checkNotNullValue(findViewById12, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
         this.emoteImageEight = (ImageView) findViewById12;
         View findViewById13 = findViewById(R.id.text9);
-        NullChecks.checkNotNullValue(findViewById13, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
         this.emoteNameNine = (TextView) findViewById13;
         View findViewById14 = findViewById(R.id.text10);
-        NullChecks.checkNotNullValue(findViewById14, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById14, "findViewById(...)");
         this.emoteNameTen = (TextView) findViewById14;
         View findViewById15 = findViewById(R.id.text11);
-        NullChecks.checkNotNullValue(findViewById15, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById15, "findViewById(...)");
         this.emoteNameEleven = (TextView) findViewById15;
         View findViewById16 = findViewById(R.id.text12);
-        NullChecks.checkNotNullValue(findViewById16, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById16, "findViewById(...)");
         this.emoteNameTwelve = (TextView) findViewById16;
         View findViewById17 = findViewById(R.id.text13);
-        NullChecks.checkNotNullValue(findViewById17, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById17, "findViewById(...)");
         this.emoteNameThirteen = (TextView) findViewById17;
         View findViewById18 = findViewById(R.id.text14);
-        NullChecks.checkNotNullValue(findViewById18, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById18, "findViewById(...)");
         this.emoteNameFourteen = (TextView) findViewById18;
         View findViewById19 = findViewById(R.id.text15);
-        NullChecks.checkNotNullValue(findViewById19, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById19, "findViewById(...)");
         this.emoteNameFifteen = (TextView) findViewById19;
         View findViewById20 = findViewById(R.id.text16);
-        NullChecks.checkNotNullValue(findViewById20, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById20, "findViewById(...)");
         this.emoteNameSixteen = (TextView) findViewById20;
         View findViewById21 = findViewById(R.id.imagefour);
-        NullChecks.checkNotNullValue(findViewById21, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById21, "findViewById(...)");
         this.emoteImageFour = (ImageView) findViewById21;
         View findViewById22 = findViewById(R.id.imagethree);
-        NullChecks.checkNotNullValue(findViewById22, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById22, "findViewById(...)");
         this.emoteImageThree = (ImageView) findViewById22;
         View findViewById23 = findViewById(R.id.imagetwo);
-        NullChecks.checkNotNullValue(findViewById23, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById23, "findViewById(...)");
         this.emoteImageTwo = (ImageView) findViewById23;
         View findViewById24 = findViewById(R.id.imageone);
-        NullChecks.checkNotNullValue(findViewById24, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById24, "findViewById(...)");
         this.emoteImageOne = (ImageView) findViewById24;
         View findViewById25 = findViewById(R.id.textone);
-        NullChecks.checkNotNullValue(findViewById25, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById25, "findViewById(...)");
         this.emoteNameOne = (TextView) findViewById25;
         View findViewById26 = findViewById(R.id.texttwo);
-        NullChecks.checkNotNullValue(findViewById26, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById26, "findViewById(...)");
         this.emoteNameTwo = (TextView) findViewById26;
         View findViewById27 = findViewById(R.id.textthree);
-        NullChecks.checkNotNullValue(findViewById27, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById27, "findViewById(...)");
         this.emoteNameThree = (TextView) findViewById27;
         View findViewById28 = findViewById(R.id.textfour);
-        NullChecks.checkNotNullValue(findViewById28, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById28, "findViewById(...)");
         this.emoteNameFour = (TextView) findViewById28;
         View findViewById29 = findViewById(R.id.textfive);
-        NullChecks.checkNotNullValue(findViewById29, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById29, "findViewById(...)");
         this.emoteNameFive = (TextView) findViewById29;
         View findViewById30 = findViewById(R.id.textsix);
-        NullChecks.checkNotNullValue(findViewById30, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById30, "findViewById(...)");
         this.emoteNameSix = (TextView) findViewById30;
         View findViewById31 = findViewById(R.id.imagesix);
-        NullChecks.checkNotNullValue(findViewById31, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById31, "findViewById(...)");
         this.emoteImageSix = (ImageView) findViewById31;
         View findViewById32 = findViewById(R.id.imagefive);
-        NullChecks.checkNotNullValue(findViewById32, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById32, "findViewById(...)");
         this.emoteImageFive = (ImageView) findViewById32;
         // imgback is looked up only to attach its click listener. It is not kept in a field.
         View findViewById33 = findViewById(R.id.imgback);
-        NullChecks.checkNotNullValue(findViewById33, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById33, "findViewById(...)");
         ((ImageView) findViewById33).setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
         // Every field was just assigned from a lookup above, so this branch is reached only if
         // that lookup gave null. The branch cannot fall through: if throwUninitializedProperty
@@ -341,7 +341,7 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         // receives, not the Java field name.
         TextView textView = this.emoteNameOne;
         if (textView == null) {
-            NullChecks.throwUninitializedProperty("textone");
+            Intrinsics.throwUninitializedPropertyAccessException("textone");
             throw null;
         }
         // Titles use the same emot_N ids the handlers send, so each tile shows the name its button
@@ -349,97 +349,97 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         textView.setText(R.string.emot_1);
         TextView textView2 = this.emoteNameTwo;
         if (textView2 == null) {
-            NullChecks.throwUninitializedProperty("texttwo");
+            Intrinsics.throwUninitializedPropertyAccessException("texttwo");
             throw null;
         }
         textView2.setText(R.string.emot_2);
         TextView textView3 = this.emoteNameThree;
         if (textView3 == null) {
-            NullChecks.throwUninitializedProperty("textthree");
+            Intrinsics.throwUninitializedPropertyAccessException("textthree");
             throw null;
         }
         textView3.setText(R.string.emot_3);
         TextView textView4 = this.emoteNameFour;
         if (textView4 == null) {
-            NullChecks.throwUninitializedProperty("textfour");
+            Intrinsics.throwUninitializedPropertyAccessException("textfour");
             throw null;
         }
         textView4.setText(R.string.emot_4);
         TextView textView5 = this.emoteNameFive;
         if (textView5 == null) {
-            NullChecks.throwUninitializedProperty("textfive");
+            Intrinsics.throwUninitializedPropertyAccessException("textfive");
             throw null;
         }
         textView5.setText(R.string.emot_5);
         TextView textView6 = this.emoteNameSix;
         if (textView6 == null) {
-            NullChecks.throwUninitializedProperty("textsix");
+            Intrinsics.throwUninitializedPropertyAccessException("textsix");
             throw null;
         }
         textView6.setText(R.string.emot_6);
         TextView textView7 = this.emoteNameSeven;
         if (textView7 == null) {
-            NullChecks.throwUninitializedProperty("textseven");
+            Intrinsics.throwUninitializedPropertyAccessException("textseven");
             throw null;
         }
         textView7.setText(R.string.emot_7);
         TextView textView8 = this.emoteNameEight;
         if (textView8 == null) {
-            NullChecks.throwUninitializedProperty("texteight");
+            Intrinsics.throwUninitializedPropertyAccessException("texteight");
             throw null;
         }
         textView8.setText(R.string.emot_8);
         TextView textView9 = this.emoteNameNine;
         if (textView9 == null) {
-            NullChecks.throwUninitializedProperty("text9");
+            Intrinsics.throwUninitializedPropertyAccessException("text9");
             throw null;
         }
         textView9.setText(R.string.emot_9);
         TextView textView10 = this.emoteNameTen;
         if (textView10 == null) {
-            NullChecks.throwUninitializedProperty("text10");
+            Intrinsics.throwUninitializedPropertyAccessException("text10");
             throw null;
         }
         textView10.setText(R.string.emot_10);
         TextView textView11 = this.emoteNameEleven;
         if (textView11 == null) {
-            NullChecks.throwUninitializedProperty("text11");
+            Intrinsics.throwUninitializedPropertyAccessException("text11");
             throw null;
         }
         textView11.setText(R.string.emot_11);
         TextView textView12 = this.emoteNameTwelve;
         if (textView12 == null) {
-            NullChecks.throwUninitializedProperty("text12");
+            Intrinsics.throwUninitializedPropertyAccessException("text12");
             throw null;
         }
         textView12.setText(R.string.emot_12);
         TextView textView13 = this.emoteNameThirteen;
         if (textView13 == null) {
-            NullChecks.throwUninitializedProperty("text13");
+            Intrinsics.throwUninitializedPropertyAccessException("text13");
             throw null;
         }
         textView13.setText(R.string.emot_13);
         TextView textView14 = this.emoteNameFourteen;
         if (textView14 == null) {
-            NullChecks.throwUninitializedProperty("text14");
+            Intrinsics.throwUninitializedPropertyAccessException("text14");
             throw null;
         }
         textView14.setText(R.string.emot_14);
         TextView textView15 = this.emoteNameFifteen;
         if (textView15 == null) {
-            NullChecks.throwUninitializedProperty("text15");
+            Intrinsics.throwUninitializedPropertyAccessException("text15");
             throw null;
         }
         textView15.setText(R.string.emot_15);
         TextView textView16 = this.emoteNameSixteen;
         if (textView16 == null) {
-            NullChecks.throwUninitializedProperty("text16");
+            Intrinsics.throwUninitializedPropertyAccessException("text16");
             throw null;
         }
         textView16.setText(R.string.emot_16);
         ImageView imageView = this.emoteImageOne;
         if (imageView == null) {
-            NullChecks.throwUninitializedProperty("imgeone");
+            Intrinsics.throwUninitializedPropertyAccessException("imgeone");
             throw null;
         }
         // Images use the same drawable ids, in the same order, as emoteImageIds. For example, tile
@@ -447,85 +447,85 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         imageView.setImageResource(R.drawable.emotew_1);
         ImageView imageView2 = this.emoteImageTwo;
         if (imageView2 == null) {
-            NullChecks.throwUninitializedProperty("imagetwo");
+            Intrinsics.throwUninitializedPropertyAccessException("imagetwo");
             throw null;
         }
         imageView2.setImageResource(R.drawable.emote_2);
         ImageView imageView3 = this.emoteImageThree;
         if (imageView3 == null) {
-            NullChecks.throwUninitializedProperty("imagethree");
+            Intrinsics.throwUninitializedPropertyAccessException("imagethree");
             throw null;
         }
         imageView3.setImageResource(R.drawable.emote_3);
         ImageView imageView4 = this.emoteImageFour;
         if (imageView4 == null) {
-            NullChecks.throwUninitializedProperty("imagefour");
+            Intrinsics.throwUninitializedPropertyAccessException("imagefour");
             throw null;
         }
         imageView4.setImageResource(R.drawable.emote_4);
         ImageView imageView5 = this.emoteImageFive;
         if (imageView5 == null) {
-            NullChecks.throwUninitializedProperty("imagefive");
+            Intrinsics.throwUninitializedPropertyAccessException("imagefive");
             throw null;
         }
         imageView5.setImageResource(R.drawable.emote_5);
         ImageView imageView6 = this.emoteImageSix;
         if (imageView6 == null) {
-            NullChecks.throwUninitializedProperty("imagesix");
+            Intrinsics.throwUninitializedPropertyAccessException("imagesix");
             throw null;
         }
         imageView6.setImageResource(R.drawable.emote_6);
         ImageView imageView7 = this.emoteImageSeven;
         if (imageView7 == null) {
-            NullChecks.throwUninitializedProperty("imageseven");
+            Intrinsics.throwUninitializedPropertyAccessException("imageseven");
             throw null;
         }
         imageView7.setImageResource(R.drawable.emote_7);
         ImageView imageView8 = this.emoteImageEight;
         if (imageView8 == null) {
-            NullChecks.throwUninitializedProperty("imageeight");
+            Intrinsics.throwUninitializedPropertyAccessException("imageeight");
             throw null;
         }
         imageView8.setImageResource(R.drawable.emote_8);
         ImageView imageView9 = this.emoteImageNine;
         if (imageView9 == null) {
-            NullChecks.throwUninitializedProperty("imge9");
+            Intrinsics.throwUninitializedPropertyAccessException("imge9");
             throw null;
         }
         imageView9.setImageResource(R.drawable.emote_9);
         ImageView imageView10 = this.imageTen;
         if (imageView10 == null) {
-            NullChecks.throwUninitializedProperty("image10");
+            Intrinsics.throwUninitializedPropertyAccessException("image10");
             throw null;
         }
         imageView10.setImageResource(R.drawable.emote_10);
         ImageView imageView11 = this.emoteImageEleven;
         if (imageView11 == null) {
-            NullChecks.throwUninitializedProperty("image11");
+            Intrinsics.throwUninitializedPropertyAccessException("image11");
             throw null;
         }
         imageView11.setImageResource(R.drawable.emote_11);
         ImageView imageView12 = this.emoteImageTwelve;
         if (imageView12 == null) {
-            NullChecks.throwUninitializedProperty("image12");
+            Intrinsics.throwUninitializedPropertyAccessException("image12");
             throw null;
         }
         imageView12.setImageResource(R.drawable.emote_12);
         ImageView imageView13 = this.emoteImageThirteen;
         if (imageView13 == null) {
-            NullChecks.throwUninitializedProperty("image13");
+            Intrinsics.throwUninitializedPropertyAccessException("image13");
             throw null;
         }
         imageView13.setImageResource(R.drawable.emote_13);
         ImageView imageView14 = this.emoteImageFourteen;
         if (imageView14 == null) {
-            NullChecks.throwUninitializedProperty("image14");
+            Intrinsics.throwUninitializedPropertyAccessException("image14");
             throw null;
         }
         imageView14.setImageResource(R.drawable.emote_14);
         ImageView imageView15 = this.emoteImageFifteen;
         if (imageView15 == null) {
-            NullChecks.throwUninitializedProperty("image15");
+            Intrinsics.throwUninitializedPropertyAccessException("image15");
             throw null;
         }
         imageView15.setImageResource(R.drawable.emote_15);
@@ -535,7 +535,7 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         if (imageView16 != null) {
             imageView16.setImageResource(R.drawable.emote_16);
         } else {
-            NullChecks.throwUninitializedProperty("image16");
+            Intrinsics.throwUninitializedPropertyAccessException("image16");
             throw null;
         }
     }
