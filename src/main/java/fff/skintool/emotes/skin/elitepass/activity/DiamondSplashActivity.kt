@@ -1,5 +1,6 @@
 package fff.skintool.emotes.skin.elitepass.activity
 
+import android.app.AlertDialog
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -12,8 +13,6 @@ import androidx.activity.d_2
 import app.listeners.SplashConfigCallback
 import app.listeners.SplashExitDialogListener
 
-import f.e_2
-import f.i_2
 import androidx.appcompat.app.AppCompatActivity
 
 import fff.skintool.emotes.skin.elitepass.R
@@ -35,7 +34,7 @@ class DiamondSplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.diamond_activity_splash)
 
-        // When offline, no network calls are made. An error dialog built through i_2 is shown
+        // When offline, no network calls are made. An AlertDialog is shown
         // instead, with SplashExitDialogListener as its listener.
         if (NetworkStateUtility.isOnline(this)) {
             val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -61,13 +60,11 @@ class DiamondSplashActivity : AppCompatActivity() {
             val api = AdsApiClient.getClient().create(AdsApiInterface::class.java)
             api.getid().enqueue(SplashConfigCallback(this))
         } else {
-            val i = i_2(this)
-            val params = i.r as e_2
-            params.d = "Network Error..."
-            params.f = "Internet is not available, reconnect network and try again."
-            params.g = "OK"
-            params.h = SplashExitDialogListener(this)
-            i.a().show()
+            val builder = AlertDialog.Builder(this)
+            builder.setTitle("Network Error...")
+            builder.setMessage("Internet is not available, reconnect network and try again.")
+            builder.setPositiveButton("OK", SplashExitDialogListener(this))
+            builder.create().show()
         }
     }
 
