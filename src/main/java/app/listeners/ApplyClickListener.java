@@ -40,7 +40,7 @@ public final class ApplyClickListener implements View.OnClickListener {
             params.gravity = Gravity.CENTER;
             dialog.getWindow().setAttributes(params);
             dialog.findViewById(R.id.ic_ok)
-                    .setOnClickListener(new com.google.android.material.datepicker.l_2(5, dialog));
+                    .setOnClickListener(new ViewClickListener(5, dialog));
         } else {
             g5.ActivityClickHandler.handle(activity);
         }

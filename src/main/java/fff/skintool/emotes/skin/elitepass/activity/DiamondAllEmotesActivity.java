@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAdLayout;
 
+import app.listeners.ViewClickListener;
+
 import base.BaseActivity;
 
 import fff.skintool.emotes.skin.elitepass.R;
@@ -334,7 +336,7 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         // imgback is looked up only to attach its click listener. It is not kept in a field.
         View findViewById33 = findViewById(R.id.imgback);
         Intrinsics.checkNotNullExpressionValue(findViewById33, "findViewById(...)");
-        ((ImageView) findViewById33).setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
+        ((ImageView) findViewById33).setOnClickListener(new ViewClickListener(4, this));
         // Every field was just assigned from a lookup above, so this branch is reached only if
         // that lookup gave null. The branch cannot fall through: if throwUninitializedProperty
         // returns, "throw null" raises a NullPointerException. The string is the label the helper

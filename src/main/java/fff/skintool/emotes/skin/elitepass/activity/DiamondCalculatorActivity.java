@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.l_2;
+import app.listeners.ViewClickListener;
 
 import app.listeners.AdNavigationListener;
 import app.listeners.CalculatorAdCallback;
@@ -67,7 +67,7 @@ public final class DiamondCalculatorActivity extends AppCompatActivity {
         secondContainer.setVisibility(View.GONE);
 
         ImageView imgBack = findViewById(R.id.imgback);
-        imgBack.setOnClickListener(new l_2(6, this));
+        imgBack.setOnClickListener(new ViewClickListener(6, this));
 
         // Text and image for each entry share a number: cal_1 for the first through cal_4 for the
         // fourth.

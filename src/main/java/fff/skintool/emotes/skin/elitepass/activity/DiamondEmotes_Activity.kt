@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 
 import app.listeners.AdNavigationListener
 
@@ -49,7 +49,7 @@ class DiamondEmotes_Activity : BaseActivity() {
         // rel5 starts hidden whatever the layout sets, and nothing in this class shows it again.
         hiddenLayout.visibility = View.GONE
 
-        backImage.setOnClickListener(l_2(8, this))
+        backImage.setOnClickListener(ViewClickListener(8, this))
         textOne.setText(R.string.emo_1)
         textTwo.setText(R.string.emo_2)
         textThree.setText(R.string.emo_3)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 
 import app.listeners.FamousSkinAdListener
 
@@ -101,7 +101,7 @@ class DiamondFamousSkin_Activity : BaseActivity() {
         imageSeven = findViewById(R.id.imageseven)
         imageEight = findViewById(R.id.imageeight)
 
-        backImage.setOnClickListener(l_2(9, this))
+        backImage.setOnClickListener(ViewClickListener(9, this))
 
         // Slot N pairs the famous_N string here with the famous_N drawable below; adding or moving
         // a slot means changing both lists together.

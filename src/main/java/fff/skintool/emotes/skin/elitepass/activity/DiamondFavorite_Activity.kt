@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import base.BaseActivity
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
@@ -76,7 +76,7 @@ class DiamondFavorite_Activity : BaseActivity() {
         layout4.visibility = View.GONE
 
         // This evaluates to 10. Each screen passes its own value.
-        backImage.setOnClickListener(l_2(DEFAULT_VALUE + 10, this))
+        backImage.setOnClickListener(ViewClickListener(DEFAULT_VALUE + 10, this))
 
         textOne.setText(R.string.fav_1)
         textTwo.setText(R.string.fav_2)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import base.BaseActivity
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
@@ -111,7 +111,7 @@ class DiamondGet_Skin_Activity : BaseActivity() {
         linearLayout7.visibility = View.GONE
 
         // This evaluates to 11.
-        imgBack.setOnClickListener(l_2(DEFAULT_VALUE + 11, this))
+        imgBack.setOnClickListener(ViewClickListener(DEFAULT_VALUE + 11, this))
 
         textOne.setText(R.string.elite_1)
         textTwo.setText(R.string.elite_2)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import base.BaseActivity
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
@@ -59,7 +59,7 @@ class DiamondGuideDiamondActivity : BaseActivity() {
         val imgBack: ImageView = findViewById(R.id.imgback)
 
         // This evaluates to 12.
-        imgBack.setOnClickListener(l_2(DEFAULT_VALUE + 12, this))
+        imgBack.setOnClickListener(ViewClickListener(DEFAULT_VALUE + 12, this))
 
         textOne.setText(R.string.diomnd_guide)
         textTwo.setText(R.string.diamond_alc)

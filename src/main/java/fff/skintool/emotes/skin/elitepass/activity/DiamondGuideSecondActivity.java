@@ -11,7 +11,7 @@ import app.listeners.AdNavigationListener;
 import app.listeners.GuideSecondAdListener;
 
 import com.facebook.ads.NativeAdLayout;
-import com.google.android.material.datepicker.l_2;
+import app.listeners.ViewClickListener;
 
 import base.BaseActivity;
 
@@ -167,7 +167,7 @@ public final class DiamondGuideSecondActivity extends BaseActivity {
          backImage = null;
       }
 
-      backImage.setOnClickListener(new l_2(13, DiamondGuideSecondActivity.this));
+      backImage.setOnClickListener(new ViewClickListener(13, DiamondGuideSecondActivity.this));
       TextView textOneView = this.textone;
       if (textOneView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("textone");

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import base.BaseActivity
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
@@ -128,7 +128,7 @@ class DiamondGunSkin_Activity : BaseActivity() {
         linearLayout7.visibility = View.GONE
 
         // This evaluates to 14.
-        imgBack.setOnClickListener(l_2(DEFAULT_VALUE + 14, this))
+        imgBack.setOnClickListener(ViewClickListener(DEFAULT_VALUE + 14, this))
 
         textOne.setText(R.string.gunskin_1)
         textTwo.setText(R.string.gunskin_2)

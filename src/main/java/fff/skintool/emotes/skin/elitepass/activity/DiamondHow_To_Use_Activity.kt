@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import base.BaseActivity
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 import helpers.ActivityHelper
@@ -33,7 +33,7 @@ class DiamondHow_To_Use_Activity : BaseActivity() {
 
 
         // This evaluates to 15. The view stays local because nothing else reads it.
-        imageView.setOnClickListener(l_2(DEFAULT_VALUE + 15, this))
+        imageView.setOnClickListener(ViewClickListener(DEFAULT_VALUE + 15, this))
 
 
     }

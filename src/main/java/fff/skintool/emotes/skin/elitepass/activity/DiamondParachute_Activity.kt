@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.facebook.ads.NativeAdLayout
-import com.google.android.material.datepicker.l_2
+import app.listeners.ViewClickListener
 
 import app.listeners.ParachuteAdCompleteListener
 
@@ -160,7 +160,7 @@ class DiamondParachute_Activity : BaseActivity () {
         textEightView= findViewById(R.id.texteight)
         imageSixView = findViewById(R.id.imagesix)
         imageFiveView = findViewById(R.id.imagefive)
-        findViewById<ImageView>(R.id.imgback).setOnClickListener(l_2(17, this))
+        findViewById<ImageView>(R.id.imgback).setOnClickListener(ViewClickListener(17, this))
         // Each text N takes string para_N and each image N takes drawable para_N, so a slot's
         // caption and picture stay paired.
         textOneView.setText(R.string.para_1)

@@ -6,8 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import com.facebook.internal.q1_2;
-import com.google.android.material.datepicker.l_2;
+import app.listeners.PrivacyWebViewClient;
+import app.listeners.ViewClickListener;
 
 import base.BaseActivity;
 
@@ -25,7 +25,7 @@ public final class DiamondPrivacyPolicyActivity extends BaseActivity {
       View view = this.findViewById(R.id.webPrivacyPolicy);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.webView = (WebView)view;
-      ((ImageView)this.findViewById(R.id.imgback)).setOnClickListener(new l_2(18, this));
+      ((ImageView)this.findViewById(R.id.imgback)).setOnClickListener(new ViewClickListener(18, this));
       WebView currentWebView = this.webView;
       if (currentWebView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("webView");
@@ -45,7 +45,7 @@ public final class DiamondPrivacyPolicyActivity extends BaseActivity {
 
       // The settings and this client are applied before loadUrl, so the very first load already
       // uses them.
-      currentWebView.setWebViewClient(new q1_2(2, this));
+      currentWebView.setWebViewClient(new PrivacyWebViewClient());
       WebView loadingWebView = this.webView;
       // webView was assigned above, so the throw branch is not taken and currentWebView ends up as
       // the view to load.

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.preference.PreferenceManager
 
-import androidx.activity.d_2
+import app.listeners.SplashStartRunnable
 
 import app.listeners.SplashConfigCallback
 import app.listeners.SplashExitDialogListener
@@ -74,7 +74,7 @@ class DiamondSplashActivity : AppCompatActivity() {
         fun delayedStart(activity: DiamondSplashActivity) {
             // Posting to the main looper runs the work on the UI thread after 2000 ms, even when
             // called from another thread.
-            Handler(Looper.getMainLooper()).postDelayed(d_2(14, activity), 2000L)
+            Handler(Looper.getMainLooper()).postDelayed(SplashStartRunnable(activity), 2000L)
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.a0_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.material.datepicker.l_2;
+import app.listeners.ViewClickListener;
 
 import fff.skintool.emotes.skin.elitepass.R;
 
@@ -113,7 +113,7 @@ public class QurekaAds {
         String bannerUrl = qurekaBanner_String.get(rand.nextInt(qurekaBanner_String.size()));
         new RequestBuilder<Drawable>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(bannerUrl).into(imageView);
 
-        imageView.setOnClickListener(new l_2(28, activity));
+        imageView.setOnClickListener(new ViewClickListener(28, activity));
     }
 
 

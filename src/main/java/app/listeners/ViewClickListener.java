@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,15 +7,15 @@ import android.view.View;
 import fff.skintool.emotes.skin.elitepass.ads.QurekaAds;
 
 /**
- * The app's own click listener, left under this name. Code 5 dismisses the dialog it holds (the
+ * The app's click listener for small views, chosen by code. Code 5 dismisses the dialog it holds (the
  * spinner's OK), code 28 opens the house-ad banner link, and every other code is a screen's back
  * icon: the activity's onBackPressed.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public l_2(int code, Object target) {
+    public ViewClickListener(int code, Object target) {
         this.code = code;
         this.target = target;
     }

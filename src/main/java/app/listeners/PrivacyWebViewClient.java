@@ -1,17 +1,13 @@
-package com.facebook.internal;
+package app.listeners;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The privacy screen's web view client, left under this name: links open in the same web view.
- * The arguments are the code (2) and the activity; neither is needed.
+ * The privacy screen's web view client: links open in the same web view.
  */
-public final class q1_2 extends WebViewClient {
-
-    public q1_2(int code, Object target) {
-    }
+public final class PrivacyWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
