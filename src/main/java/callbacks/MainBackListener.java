@@ -2,7 +2,7 @@ package callbacks;
 
 import android.app.Activity;
 
-import a2.ActivityLauncher;
+import navigation.ActivityLauncher;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondExitActivity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondSelectTime_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;

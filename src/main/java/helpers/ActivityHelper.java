@@ -5,24 +5,18 @@ import android.app.Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
 /**
- * Back on a screen: the back interstitial (every BACK_INTER_RANGE presses) and then finish(). The
- * screens' onBackPressed call one of these names and never call super.
+ * Back on a screen and its back icons. The screens' onBackPressed call handleBack and never call
+ * super.
  */
 public final class ActivityHelper {
 
+    /** The back interstitial (every BACK_INTER_RANGE presses) and then finish(). */
     public static void handleBack(Activity activity) {
         AllAds.getInstance().showBackInter(activity, activity::finish);
     }
 
-    public static void handleBackPress(Activity activity) {
-        handleBack(activity);
-    }
-
-    public static void handleBackPressed(Activity activity) {
-        handleBack(activity);
-    }
-
-    public static void finishWithAnimation(Activity activity) {
-        handleBack(activity);
+    /** A back icon: hands the click to the activity's onBackPressed, which runs its own back. */
+    public static void handleClick(Activity activity) {
+        activity.onBackPressed();
     }
 }

@@ -1,13 +1,14 @@
 package navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /**
- * Opens a screen, as a2.ActivityLauncher.start.
+ * Opens a screen from the given activity.
  */
 public final class ActivityLauncher {
 
-    public static void launch(Activity activity, Class<?> target) {
-        a2.ActivityLauncher.start(activity, target);
+    public static void start(Activity activity, Class<?> target) {
+        activity.startActivity(new Intent(activity, target));
     }
 }

@@ -31,35 +31,35 @@ public final class AdCompleteNavigator implements AdCompleteListener {
       Activity activity = this.activity;
       switch (index) {
          case 0:
-            ActivityLauncher.launch(activity, DiamondGet_Skin_Activity.class);
+            ActivityLauncher.start(activity, DiamondGet_Skin_Activity.class);
             break;
          case 1: {
-            ActivityLauncher.launch(activity, DiamondGet_Skin_Activity.class);
+            ActivityLauncher.start(activity, DiamondGet_Skin_Activity.class);
             break;
          }
          case 2: {
-            ActivityLauncher.launch(activity, DiamondGunSkin_Activity.class);
+            ActivityLauncher.start(activity, DiamondGunSkin_Activity.class);
             break;
          }
          case 3: {
-            ActivityLauncher.launch(activity, DiamondMaps_Activity.class);
+            ActivityLauncher.start(activity, DiamondMaps_Activity.class);
             break;
          }
          case 4: {
-            ActivityLauncher.launch(activity, DiamondFamousSkin_Activity.class);
+            ActivityLauncher.start(activity, DiamondFamousSkin_Activity.class);
             break;
          }
          case 5: {
-            ActivityLauncher.launch(activity, DiamondVehicle_Activity.class);
+            ActivityLauncher.start(activity, DiamondVehicle_Activity.class);
             break;
          }
          case 6: {
-            ActivityLauncher.launch(activity, DiamondHow_To_Use_Activity.class);
+            ActivityLauncher.start(activity, DiamondHow_To_Use_Activity.class);
             break;
          }
 
          default: {
-            ActivityLauncher.launch(activity, DiamondMainActivityNew.class);
+            ActivityLauncher.start(activity, DiamondMainActivityNew.class);
             break;
          }
       }

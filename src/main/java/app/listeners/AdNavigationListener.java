@@ -26,7 +26,7 @@ import fff.skintool.emotes.skin.elitepass.activity.DiamondVehicle_Activity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondVerify_Activity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondWeapon_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
-import a2.ActivityLauncher;
+import navigation.ActivityLauncher;
 
 /**
  * Runs once an ad has finished and starts one screen chosen by type. Any Activity can serve as the

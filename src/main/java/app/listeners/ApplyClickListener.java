@@ -42,7 +42,7 @@ public final class ApplyClickListener implements View.OnClickListener {
             dialog.findViewById(R.id.ic_ok)
                     .setOnClickListener(new ViewClickListener(5, dialog));
         } else {
-            g5.ActivityClickHandler.handle(activity);
+            helpers.ActivityHelper.handleClick(activity);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DetailsAdClickListener implements View.OnClickListener {
         // Type 0 reaches the verify screen only after the interstitial, through
         // AdNavigationListener with type 0.
         if (this.type != 0) {
-            g5.ActivityClickHandler.handle(this.activity);
+            helpers.ActivityHelper.handleClick(this.activity);
         } else {
             AllAds.getInstance().showInter(this.activity, new AdNavigationListener(this.activity, 0));
         }

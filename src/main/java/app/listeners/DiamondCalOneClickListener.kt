@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import fff.skintool.emotes.skin.elitepass.activity.DiamondCalOneActivity
-import g5.ActivityHelper
+import helpers.ActivityHelper
 
 class DiamondCalOneClickListener(val activity: DiamondCalOneActivity, val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -23,7 +23,7 @@ class DiamondCalOneClickListener(val activity: DiamondCalOneActivity, val action
                     inputMethodManager.hideSoftInputFromWindow(focused.windowToken, 0)
                 }
             }
-            1 -> ActivityHelper.goBack(activity)
+            1 -> ActivityHelper.handleClick(activity)
             else -> {
                 try {
                     // This runs before validation, so textone is visible even when input is

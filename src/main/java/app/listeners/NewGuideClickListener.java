@@ -4,7 +4,7 @@ import android.view.View;
 
 import fff.skintool.emotes.skin.elitepass.activity.DiamondDiamond_New_Guide_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 /**
  * Index 0 hands the activity to the helper; any other index shows an interstitial ad first.

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 import fff.skintool.emotes.skin.elitepass.activity.DiamondRefer_Activity;
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the refer screen. 0 shares a fixed message with the store link for this
- * package. Any other value passes the activity to ActivityHelper.show.
+ * package. Any other value passes the activity to ActivityHelper.handleClick.
  */
 public final class ReferClickListener implements View.OnClickListener {
     public final int position;
@@ -41,7 +41,7 @@ public final class ReferClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = DiamondRefer_Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(diamondRefer_Activity, "this$0");
-                ActivityHelper.show(diamondRefer_Activity);
+                ActivityHelper.handleClick(diamondRefer_Activity);
                 return;
             }
         }

@@ -31,7 +31,7 @@ public final class DiamondAllDetailsActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Back closes the screen through the helper rather than the default finish.
-        ActivityHelper.finishWithAnimation(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DiamondApplyActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.finishWithAnimation(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DiamondCalNewOneActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.finishWithAnimation(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

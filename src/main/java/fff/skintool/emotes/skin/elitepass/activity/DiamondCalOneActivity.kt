@@ -78,7 +78,7 @@ class DiamondCalOneActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        ActivityHelper.handleBackPressed(this)
+        ActivityHelper.handleBack(this)
     }
 
     companion object {

@@ -31,7 +31,7 @@ public final class DiamondCalculatorActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityHelper.finishWithAnimation(this);
+        ActivityHelper.handleBack(this);
     }
 
     @Override

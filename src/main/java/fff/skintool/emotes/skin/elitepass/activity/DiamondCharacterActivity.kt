@@ -129,7 +129,7 @@ class DiamondCharacterActivity : AppCompatActivity()
         // tiles therefore stay where they are.
         linearLayout16.setVisibility(View.INVISIBLE)
 
-        // The on-screen arrow calls finish() directly and skips ActivityHelper.handleBackPress.
+        // The on-screen arrow calls finish() directly and skips ActivityHelper.handleBack.
         // The system back and this arrow can therefore behave differently.
         backImageView.setOnClickListener{
             finish()
@@ -256,10 +256,10 @@ class DiamondCharacterActivity : AppCompatActivity()
     }
 
     /**
-     * super is never called here, so whether back closes the screen depends on handleBackPress.
+     * super is never called here, so whether back closes the screen depends on handleBack.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 
 

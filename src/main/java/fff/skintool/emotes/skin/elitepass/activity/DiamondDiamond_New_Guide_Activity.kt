@@ -21,7 +21,7 @@ class DiamondDiamond_New_Guide_Activity : AppCompatActivity()
     }
 
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,10 +20,10 @@ class DiamondElitePassSecondActivity : AppCompatActivity()
     }
 
     /**
-     * super is not called here, so leaving on back depends on handleBackPress.
+     * super is not called here, so leaving on back depends on handleBack.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import base.BaseActivity;
 import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.ads.AllAds;
 
-import navigation.ActivityHelper;
+import helpers.ActivityHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class DiamondGuideSecondActivity extends BaseActivity {
    public void onBackPressed() {
       // Back goes through ActivityHelper and super is not called, so the framework's default back
       // handling does not run here.
-      ActivityHelper.navigateBack(this);
+      ActivityHelper.handleBack(this);
    }
 
    @Override

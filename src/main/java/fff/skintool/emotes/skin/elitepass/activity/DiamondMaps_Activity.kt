@@ -16,7 +16,7 @@ import base.BaseActivity
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
-import util.ActivityHelper
+import helpers.ActivityHelper
 
 /**
  * Screen listing four maps; each row opens its entry through an interstitial ad.

@@ -14,7 +14,7 @@ import base.BaseActivity
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
-import util.ActivityHelper
+import helpers.ActivityHelper
 
 /**
  * Screen of eight medal rows; each button shows an interstitial and hands a medal index to

@@ -14,7 +14,7 @@ import base.BaseActivity
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
-import util.ActivityHelper
+import helpers.ActivityHelper
 
 /**
  * Shows one medal chosen by the "Data" extra, with its name and a matching background.

@@ -258,7 +258,7 @@ class DiamondParachute_Activity : BaseActivity () {
      * happens if the helper does it.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.ActivityHelper
+import helpers.ActivityHelper
 import app.listeners.AdNavigationListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -220,6 +220,6 @@ class DiamondProDress_Activity : AppCompatActivity() {
      * Both the back key and the back icon are handed to ActivityHelper, and super is not called.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.ActivityHelper
+import helpers.ActivityHelper
 import app.listeners.ReferClickListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -21,7 +21,7 @@ class DiamondRefer_Activity : AppCompatActivity() {
      * Back is handed to ActivityHelper, and super is not called.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

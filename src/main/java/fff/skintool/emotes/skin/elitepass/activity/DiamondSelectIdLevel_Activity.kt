@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import app.ActivityHelper
-import navigation.MainBackListener
+import helpers.ActivityHelper
+import callbacks.MainBackListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
 
@@ -67,6 +67,6 @@ class DiamondSelectIdLevel_Activity : AppCompatActivity() {
      * Both the back key and the back icon end in ActivityHelper, and super is not called.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.ActivityHelper
+import helpers.ActivityHelper
 import app.listeners.AdNavigationListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -50,6 +50,6 @@ class DiamondSelectPlayer_Activity : AppCompatActivity() {
      * Back is handed to ActivityHelper, and super is not called.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPress(this)
+        ActivityHelper.handleBack(this)
     }
 }

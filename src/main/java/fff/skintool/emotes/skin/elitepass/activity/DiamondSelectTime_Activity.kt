@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import app.ActivityHelper
+import helpers.ActivityHelper
 import app.listeners.AdNavigationListener
 import fff.skintool.emotes.skin.elitepass.R
 import fff.skintool.emotes.skin.elitepass.ads.AllAds
@@ -59,6 +59,6 @@ class DiamondSelectTime_Activity : AppCompatActivity() {
      }
 
      override fun onBackPressed() {
-         ActivityHelper.handleBackPress(this)
+         ActivityHelper.handleBack(this)
      }
  }

@@ -116,7 +116,7 @@ class DiamondSkinTools_Activity : AppCompatActivity() {
      * behave the same.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPressed(this)
+        ActivityHelper.handleBack(this)
     }
 
     lateinit var imageSeven: ImageView

@@ -17,7 +17,7 @@ import helpers.ActivityHelper
 
 class DiamondTipsandTricks_Activity : AppCompatActivity() {
     override fun onBackPressed() {
-        ActivityHelper.handleBackPressed(this)
+        ActivityHelper.handleBack(this)
     }
 
     

@@ -113,7 +113,7 @@ class DiamondTrending_Activity : AppCompatActivity() {
      * Back handling is delegated to ActivityHelper. The back image calls this too.
      */
     override fun onBackPressed() {
-        ActivityHelper.handleBackPressed(this)
+        ActivityHelper.handleBack(this)
     }
 
     lateinit var imageSix: ImageView
