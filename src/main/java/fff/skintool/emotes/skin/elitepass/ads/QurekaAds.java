@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a0_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -26,8 +26,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import customtabs.TabIntentBuilder;
-
 import pl.droidsonroids.gif.GifImageView;
 
 public class QurekaAds {
@@ -35,14 +33,14 @@ public class QurekaAds {
     public static void openNativeSmallAd(Activity activity, String redirectLink, View nativeSmallAds){
         try {
 
-            TabIntentBuilder intentBuilder = new TabIntentBuilder();
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
             // OR-ing with 0xff000000 forces full alpha, so #FFFFFF becomes 0xFFFFFFFF, opaque
             // white.
-            intentBuilder.colorScheme.toolbarColor = Color.parseColor("#FFFFFF") | 0xff000000; // set toolbar color
-            intentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            a0_2 customTabsIntent = intentBuilder.build();
-            ((Intent)customTabsIntent.q).setPackage("com.android.chrome");
-            customTabsIntent.y(activity, Uri.parse(redirectLink));
+            intentBuilder.setToolbarColor(Color.parseColor("#FFFFFF") | 0xff000000); // set toolbar color
+            intentBuilder.setShowTitle(true);
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(redirectLink));
 
         }catch (Exception e){
             Uri uri = Uri.parse(redirectLink);
@@ -57,12 +55,12 @@ public class QurekaAds {
     public static void openNativeAd(Activity activity, String redirectLink, View nativeAds){
         try {
 
-            TabIntentBuilder intentBuilder = new TabIntentBuilder();
-            intentBuilder.colorScheme.toolbarColor = Color.parseColor(activity.getString(R.color.white)) | 0xff000000; // set toolbar color
-            intentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            a0_2 customTabsIntent = intentBuilder.build();
-            ((Intent)customTabsIntent.q).setPackage("com.android.chrome");
-            customTabsIntent.y(activity, Uri.parse(redirectLink));
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+            intentBuilder.setToolbarColor(Color.parseColor(activity.getString(R.color.white)) | 0xff000000); // set toolbar color
+            intentBuilder.setShowTitle(true);
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(redirectLink));
 
         }catch (Exception e){
             Uri uri = Uri.parse(redirectLink);
@@ -75,12 +73,12 @@ public class QurekaAds {
     public static void openBannerAd(Activity activity, View nativeAds){
         try {
 
-            TabIntentBuilder intentBuilder = new TabIntentBuilder();
-            intentBuilder.colorScheme.toolbarColor = Color.parseColor("#FFFFFF") | 0xff000000; // set toolbar color
-            intentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            a0_2 customTabsIntent = intentBuilder.build();
-            ((Intent)customTabsIntent.q).setPackage("com.android.chrome");
-            customTabsIntent.y(activity, Uri.parse(AdHelper.redirectLink_banner));
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+            intentBuilder.setToolbarColor(Color.parseColor("#FFFFFF") | 0xff000000); // set toolbar color
+            intentBuilder.setShowTitle(true);
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdHelper.redirectLink_banner));
 
         }catch (Exception e){
             Uri uri = Uri.parse(AdHelper.redirectLink_banner);
@@ -123,13 +121,13 @@ public class QurekaAds {
      */
     public void loadQurekaInter(Activity activity){
         try {
-            TabIntentBuilder intentBuilder = new TabIntentBuilder();
-            intentBuilder.colorScheme.toolbarColor = Color.parseColor("#FFFFFF") | 0xff000000; // set toolbar color
-            intentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+            intentBuilder.setToolbarColor(Color.parseColor("#FFFFFF") | 0xff000000); // set toolbar color
+            intentBuilder.setShowTitle(true);
 
-            a0_2 customTabsIntent = intentBuilder.build();
-            ((Intent)customTabsIntent.q).setPackage("com.android.chrome");
-            customTabsIntent.y(activity, Uri.parse(AdHelper.inter_redirectLink));
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
+            customTabsIntent.intent.setPackage("com.android.chrome");
+            customTabsIntent.launchUrl(activity, Uri.parse(AdHelper.inter_redirectLink));
 
         }catch (Exception e){
             Uri uri = Uri.parse(AdHelper.inter_redirectLink);
