@@ -6,7 +6,6 @@ import fff.skintool.emotes.skin.elitepass.R;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondFamousSkin_Activity;
 import fff.skintool.emotes.skin.elitepass.activity.DiamondFamousskin__Details_Activity;
 import fff.skintool.emotes.skin.elitepass.ads.AdCompleteListener;
-import launcher.ActivityLauncher;
 
 /**
  * Opens the famous skin details screen for the chosen index once the ad has finished.
@@ -40,39 +39,39 @@ public final class FamousSkinAdListener implements AdCompleteListener {
                 // The innermost call runs first: "Data" with famous_dec_6, then "Details" and
                 // "name" with famous_6. Each result feeds the next call, and the last one is
                 // stored under "sname".
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "six", activity, R.string.famous_dec_6), activity, R.string.famous_6), activity, R.string.famous_6));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "six", activity, R.string.famous_dec_6), activity, R.string.famous_6), activity, R.string.famous_6));
                 break;
             case 1:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "four", activity, R.string.famous_dec_4), activity, R.string.famous_4), activity, R.string.famous_4));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "four", activity, R.string.famous_dec_4), activity, R.string.famous_4), activity, R.string.famous_4));
                 break;
             case 2:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "seven", activity, R.string.famous_dec_7), activity, R.string.famous_7), activity, R.string.famous_7));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "seven", activity, R.string.famous_dec_7), activity, R.string.famous_7), activity, R.string.famous_7));
                 break;
             case 3:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "two", activity, R.string.famous_dec_2), activity, R.string.famous_2), activity, R.string.famous_2));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "two", activity, R.string.famous_dec_2), activity, R.string.famous_2), activity, R.string.famous_2));
                 break;
             case 4:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "nine", activity, R.string.famous_dec_9), activity, R.string.famous_9), activity, R.string.famous_9));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "nine", activity, R.string.famous_dec_9), activity, R.string.famous_9), activity, R.string.famous_9));
                 break;
             case 5:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "five", activity, R.string.famous_dec_5), activity, R.string.famous_5), activity, R.string.famous_5));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "five", activity, R.string.famous_dec_5), activity, R.string.famous_5), activity, R.string.famous_5));
                 break;
             case 6:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "three", activity, R.string.famous_dec_3), activity, R.string.famous_3), activity, R.string.famous_3));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "three", activity, R.string.famous_dec_3), activity, R.string.famous_3), activity, R.string.famous_3));
                 break;
             case 7:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "eight", activity, R.string.famous_dec_8), activity, R.string.famous_8), activity, R.string.famous_8));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "eight", activity, R.string.famous_dec_8), activity, R.string.famous_8), activity, R.string.famous_8));
                 break;
             default:
                 intent = new Intent(activity.getApplicationContext(), DiamondFamousskin__Details_Activity.class);
-                intent.putExtra("sname", ActivityLauncher.putFamousSkinExtra(intent, "name", ActivityLauncher.putFamousSkinExtra(intent, "Details", ActivityLauncher.putFamousSkinExtra(intent, "Data", "one", activity, R.string.famous_dec_1), activity, R.string.famous_1), activity, R.string.famous_1));
+                intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "one", activity, R.string.famous_dec_1), activity, R.string.famous_1), activity, R.string.famous_1));
                 break;
         }
         // Set after the switch so that every branch carries the same image list.

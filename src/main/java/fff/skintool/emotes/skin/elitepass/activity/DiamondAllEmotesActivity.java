@@ -1,6 +1,6 @@
 package fff.skintool.emotes.skin.elitepass.activity;
 
-import intents.ActivityLauncher;
+import app.listeners.IntentExtras;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         // emote_dec_1 runs first. Its result goes into the "Details" call with emot_1, and that
         // result goes into the "name" call with emot_1. The last result is stored under "sname".
         // Changing the nesting changes what each call receives.
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "one", this, R.string.emote_dec_1), this, R.string.emot_1), this, R.string.emot_1));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "one", this, R.string.emote_dec_1), this, R.string.emot_1), this, R.string.emot_1));
         // Intent has no putExtra overload for ArrayList, so this resolves to the Serializable
         // form. The whole list goes with every emote, not only the tapped emote's image.
         intent.putExtra("imglist", this.emoteImageIds);
@@ -93,70 +93,70 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
 
     public final void button10(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "ten", this, R.string.emote_dec_10), this, R.string.emot_10), this, R.string.emot_10));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "ten", this, R.string.emote_dec_10), this, R.string.emot_10), this, R.string.emot_10));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button11(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "eleven", this, R.string.emote_dec_11), this, R.string.emot_11), this, R.string.emot_11));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "eleven", this, R.string.emote_dec_11), this, R.string.emot_11), this, R.string.emot_11));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button12(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "twelve", this, R.string.emote_dec_12), this, R.string.emot_12), this, R.string.emot_12));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "twelve", this, R.string.emote_dec_12), this, R.string.emot_12), this, R.string.emot_12));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button13(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "thirteen", this, R.string.emote_dec_13), this, R.string.emot_13), this, R.string.emot_13));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "thirteen", this, R.string.emote_dec_13), this, R.string.emot_13), this, R.string.emot_13));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button14(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "forteen", this, R.string.emote_dec_14), this, R.string.emot_14), this, R.string.emot_14));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "forteen", this, R.string.emote_dec_14), this, R.string.emot_14), this, R.string.emot_14));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button15(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "fifteen", this, R.string.emote_dec_15), this, R.string.emot_15), this, R.string.emot_15));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "fifteen", this, R.string.emote_dec_15), this, R.string.emot_15), this, R.string.emot_15));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button16(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "sixteen", this, R.string.emote_dec_16), this, R.string.emot_16), this, R.string.emot_16));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "sixteen", this, R.string.emote_dec_16), this, R.string.emot_16), this, R.string.emot_16));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button2(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "two", this, R.string.emote_dec_2), this, R.string.emot_2), this, R.string.emot_2));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "two", this, R.string.emote_dec_2), this, R.string.emot_2), this, R.string.emot_2));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button3(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "three", this, R.string.emote_dec_3), this, R.string.emot_3), this, R.string.emot_3));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "three", this, R.string.emote_dec_3), this, R.string.emot_3), this, R.string.emot_3));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button4(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "four", this, R.string.emote_dec_4), this, R.string.emot_4), this, R.string.emot_4));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "four", this, R.string.emote_dec_4), this, R.string.emot_4), this, R.string.emot_4));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
@@ -165,35 +165,35 @@ public final class DiamondAllEmotesActivity extends BaseActivity {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
         // Worked example: button5 passes "five", emote_dec_5 and emot_5. The matching image is
         // emoteImageIds.get(4), which is R.drawable.emote_5.
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "five", this, R.string.emote_dec_5), this, R.string.emot_5), this, R.string.emot_5));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "five", this, R.string.emote_dec_5), this, R.string.emot_5), this, R.string.emot_5));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button6(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "six", this, R.string.emote_dec_6), this, R.string.emot_6), this, R.string.emot_6));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "six", this, R.string.emote_dec_6), this, R.string.emot_6), this, R.string.emot_6));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button7(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "seven", this, R.string.emote_dec_7), this, R.string.emot_7), this, R.string.emot_7));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "seven", this, R.string.emote_dec_7), this, R.string.emot_7), this, R.string.emot_7));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button8(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "eight", this, R.string.emote_dec_8), this, R.string.emot_8), this, R.string.emot_8));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "eight", this, R.string.emote_dec_8), this, R.string.emot_8), this, R.string.emot_8));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
 
     public final void button9(View view) {
         Intent intent = new Intent(getApplicationContext(), DiamondAllDetailsActivity.class);
-        intent.putExtra("sname", ActivityLauncher.putExtraAndGetString(intent, "name", ActivityLauncher.putExtraAndGetString(intent, "Details", ActivityLauncher.putExtraAndGetString(intent, "Data", "nine", this, R.string.emote_dec_9), this, R.string.emot_9), this, R.string.emot_9));
+        intent.putExtra("sname", IntentExtras.putExtraAndGetString(intent, "name", IntentExtras.putExtraAndGetString(intent, "Details", IntentExtras.putExtraAndGetString(intent, "Data", "nine", this, R.string.emote_dec_9), this, R.string.emot_9), this, R.string.emot_9));
         intent.putExtra("imglist", this.emoteImageIds);
         startActivity(intent);
     }
