@@ -37,7 +37,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // The market: URI needs a store app to handle it. When none can, the catch retries
                 // with the web page for the same package id.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + diamondMainActivityNew.getPackageName()));
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 try {
                     diamondMainActivityNew.startActivity(intent);
                     return;
@@ -59,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     diamondMainActivityNew.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(diamondMainActivityNew, "Unable to open", 0).show();
+                    Toast.makeText(diamondMainActivityNew, "Unable to open", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

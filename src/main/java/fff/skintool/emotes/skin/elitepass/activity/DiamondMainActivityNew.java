@@ -111,7 +111,7 @@ public final class DiamondMainActivityNew extends BaseActivity {
       }
 
       button.setOnClickListener(new MainMenuClickListener(DiamondMainActivityNew.this, 2));
-      this.getSharedPreferences("MyRatePref", 0).edit();
+      this.getSharedPreferences("MyRatePref", MODE_PRIVATE).edit();
       view = this.findViewById(R.id.settingicon);
       Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       ((ImageView)view).setOnClickListener(new MainMenuClickListener(DiamondMainActivityNew.this, 3));
