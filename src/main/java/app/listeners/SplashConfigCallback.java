@@ -36,11 +36,8 @@ public final class SplashConfigCallback implements Callback {
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(t, "t");
       Toast.makeText(activity, "" + t, Toast.LENGTH_SHORT).show();
-      String tag = activity.tag;
-      t.toString();
       // A failed request turns off the "SHOW" flag before the splash moves on.
       ADSharedPref.setBoolean(activity, "SHOW", false);
-      t.toString();
 
       new AdHelper(activity, null, new SplashAdCompleteListener(activity, 1)).execute();
 
@@ -61,7 +58,6 @@ public final class SplashConfigCallback implements Callback {
          success = false;
       }
       if (success) {
-         String tag = activity.tag;
          {
             Gson gson = new Gson();
 
@@ -98,7 +94,6 @@ public final class SplashConfigCallback implements Callback {
          // With no config, AdHelper gets null, and ads are already switched off by the flag above.
          new AdHelper(activity, null, listener).execute();
       }
-      String tag = activity.tag;
    }
 
 }

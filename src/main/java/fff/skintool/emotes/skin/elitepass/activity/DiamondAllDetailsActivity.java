@@ -3,7 +3,6 @@ package fff.skintool.emotes.skin.elitepass.activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,7 +45,6 @@ public final class DiamondAllDetailsActivity extends AppCompatActivity {
         mainImage = findViewById(R.id.imageone);
         backImage = findViewById(R.id.imgback);
         headerText = findViewById(R.id.headertext);
-        RelativeLayout contentRoot = findViewById(R.id.rela);
         detailText = findViewById(R.id.textone);
         clickOneContainer = findViewById(R.id.clickone);
         actionImage = findViewById(R.id.img);

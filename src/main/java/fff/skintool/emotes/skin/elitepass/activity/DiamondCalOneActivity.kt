@@ -35,15 +35,12 @@ class DiamondCalOneActivity : AppCompatActivity() {
         AllAds.getInstance().showNativeTop(this, findViewById<NativeAdLayout>(R.id.native_container))
         AllAds.getInstance().showMidNativeBottom(this, findViewById<NativeAdLayout>(R.id.native_container1))
         rl_submit = findViewById<View>(R.id.rl_submit) as RelativeLayout
-        val usd = findViewById<View>(R.id.usd) as EditText
         linear = findViewById<View>(R.id.ll_btm) as LinearLayout
         textheader = findViewById<View>(R.id.textheader) as TextView
         imgback = findViewById<View>(R.id.imgback) as ImageView
         // The second argument selects which click action the listener runs
         (findViewById<View>(R.id.iv_ok) as ImageView).setOnClickListener(DiamondCalOneClickListener(this, 0))
         textone = findViewById<View>(R.id.tv_msg) as TextView
-        val tv_msgf = findViewById<View>(R.id.tv_msgf) as TextView
-        // Same R.id.usd view as the local usd above, so both refer to one EditText.
         editone = findViewById<View>(R.id.usd) as EditText
         val extras = intent.extras
         // Without extras, or with unmatched values, the header and background stay as the layout

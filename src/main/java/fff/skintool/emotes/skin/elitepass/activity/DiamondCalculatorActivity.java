@@ -48,7 +48,6 @@ public final class DiamondCalculatorActivity extends AppCompatActivity {
         secondImage = findViewById(R.id.imagetwo);
         thirdImage = findViewById(R.id.imagethree);
         fourthImage = findViewById(R.id.imagefour);
-        ImageView fifthImage = findViewById(R.id.imagefive);
 
         firstContainer = findViewById(R.id.lin5);
         secondContainer = findViewById(R.id.lin6);

@@ -43,7 +43,6 @@ class DiamondEmotes_Activity : BaseActivity() {
         textThree = findViewById(R.id.texthree)
         hiddenLayout = findViewById(R.id.rel5)
         backImage = findViewById(R.id.imgback)
-        val rel4 = findViewById<RelativeLayout>(R.id.rel4)
         textFour = findViewById(R.id.textfour)
 
         // rel5 starts hidden whatever the layout sets, and nothing in this class shows it again.

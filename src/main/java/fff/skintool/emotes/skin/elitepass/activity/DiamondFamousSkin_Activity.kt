@@ -95,8 +95,6 @@ class DiamondFamousSkin_Activity : BaseActivity() {
         textNine = findViewById(R.id.text9)
         imageNine = findViewById(R.id.image9)
 
-        imageNine = findViewById(R.id.image9)
-        textNine = findViewById(R.id.text9)
         backImage = findViewById(R.id.imgback)
         imageSeven = findViewById(R.id.imageseven)
         imageEight = findViewById(R.id.imageeight)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.facebook.ads.NativeAdLayout
@@ -49,7 +48,6 @@ class DiamondFamousskin__Details_Activity : BaseActivity() {
         mainImage = findViewById<View>(R.id.imageone) as ImageView
         backButton = findViewById<View>(R.id.imgback) as ImageView
         headerText = findViewById<View>(R.id.headertext) as TextView
-        val relativeLayout = findViewById<View>(R.id.rela) as RelativeLayout
         subtitleText = findViewById<View>(R.id.textone) as TextView
         clickLayout = findViewById<View>(R.id.clickone) as LinearLayout
         // R.id.img is cast to TextView even though it acts as the image button, so the layout must

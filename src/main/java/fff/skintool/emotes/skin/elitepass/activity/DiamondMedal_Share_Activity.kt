@@ -42,7 +42,6 @@ class DiamondMedal_Share_Activity : BaseActivity() {
         // getDrawable call.
         var background: Int = 0
 
-        val intent = intent
         // Expected to be "one" to "eight"; a null or any other value takes the else branch.
         val data = intent.getStringExtra("Data")
         val subName = intent.getStringExtra("sname")

@@ -99,16 +99,6 @@ class DiamondParachute_Activity : BaseActivity () {
 
         image12View = findViewById(R.id.image12)
 
-        val image13View: ImageView = findViewById(R.id.image13)
-
-
-        val image14View: ImageView = findViewById(R.id.image14)
-
-        val image15View: ImageView = findViewById(R.id.image15)
-
-
-        val image16View: ImageView = findViewById(R.id.image16)
-
         text9View = findViewById(R.id.text9)
 
         text10View = findViewById(R.id.text10)
@@ -116,14 +106,6 @@ class DiamondParachute_Activity : BaseActivity () {
         text11View = findViewById(R.id.text11)
 
         text12View = findViewById(R.id.text12)
-
-        val text13View: TextView = findViewById(R.id.text13)
-
-        val text14View: TextView = findViewById(R.id.text14)
-
-        val text15View: TextView = findViewById(R.id.text15)
-
-        val text16View: TextView = findViewById(R.id.text16)
 
         lin13Layout=findViewById<LinearLayout>(R.id.lin13)
 

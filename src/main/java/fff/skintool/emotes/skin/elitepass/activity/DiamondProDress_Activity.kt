@@ -81,11 +81,8 @@ class DiamondProDress_Activity : AppCompatActivity() {
         proImage13 = findViewById(R.id.image13)
         proImage14 = findViewById(R.id.image14)
 
-        // Entries 15 and 16 get no string or drawable here. Their rows lin15 and lin16 are hidden
-        // below, so only fourteen entries show.
-        val proBgImage15: ImageView = findViewById(R.id.image15)
-        val proBgImage16: ImageView = findViewById(R.id.image16)
-
+        // Entries 15 and 16 are not looked up and get no string or drawable here. Their rows lin15
+        // and lin16 are hidden below, so only fourteen entries show.
         proText1 = findViewById(R.id.textone)
         proText2 = findViewById(R.id.texttwo)
         proText3 = findViewById(R.id.textthree)
@@ -100,9 +97,6 @@ class DiamondProDress_Activity : AppCompatActivity() {
         proText12 = findViewById(R.id.text12)
         proText13 = findViewById(R.id.text13)
         proText14 = findViewById(R.id.text14)
-
-        val proText15: TextView = findViewById(R.id.text15)
-        val proText16: TextView = findViewById(R.id.text16)
 
         backButton = findViewById(R.id.imgback)
         layout15 = findViewById(R.id.lin15)

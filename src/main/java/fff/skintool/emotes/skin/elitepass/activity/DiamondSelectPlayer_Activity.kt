@@ -3,7 +3,6 @@ package fff.skintool.emotes.skin.elitepass.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import helpers.ActivityHelper
 import app.listeners.AdNavigationListener
@@ -23,9 +22,6 @@ class DiamondSelectPlayer_Activity : AppCompatActivity() {
       // The layout must already be set so both ad containers are found.
       AllAds.getInstance().showNativeTop(this,findViewById(R.id.native_container))
       AllAds.getInstance().showMidNativeBottom(this,findViewById(R.id.native_container1))
-      val text1 = findViewById<TextView>(R.id.textone)
-      val text2 = findViewById<TextView>(R.id.textone)
-      val text3 = findViewById<TextView>(R.id.textone)
       val backIcon = findViewById<ImageView>(R.id.imgback)
       backIcon.setOnClickListener { onBackPressed() }
   }

@@ -2,7 +2,6 @@ package fff.skintool.emotes.skin.elitepass.activity
 
 import android.app.AlertDialog
 import android.content.SharedPreferences
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -26,9 +25,6 @@ import fff.skintool.emotes.skin.elitepass.ads.NetworkStateUtility
 import callbacks.DownloadCountCallback
 
 class DiamondSplashActivity : AppCompatActivity() {
-    @JvmField
-    val tag = "SplashActivity"
-
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +33,6 @@ class DiamondSplashActivity : AppCompatActivity() {
         // When offline, no network calls are made. An AlertDialog is shown
         // instead, with SplashExitDialogListener as its listener.
         if (NetworkStateUtility.isOnline(this)) {
-            val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
             // Any exception while reporting the install is swallowed, so the config request below
             // still runs.
             try {

@@ -3,7 +3,6 @@ package fff.skintool.emotes.skin.elitepass.activity
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.facebook.ads.NativeAdLayout
@@ -34,7 +33,6 @@ class DiamondTipsandTricks_Activity : AppCompatActivity() {
         textFinal2 = findViewById(R.id.text_final2)
         backImage = findViewById(R.id.imgback)
         headerText = findViewById(R.id.headertext)
-        val rela = findViewById<RelativeLayout>(R.id.rela)
 
 
         backImage.setOnClickListener { onBackPressed() }

@@ -91,7 +91,6 @@ class DiamondVehicle_Activity : AppCompatActivity() {
 
         backButton = findViewById(R.id.imgback)
 
-        val layout = findViewById<View>(R.id.lin7) as LinearLayout
         hiddenLayout = findViewById(R.id.lin8)
         // INVISIBLE keeps the row's space in the layout, unlike GONE. Turning off clicks stops it
         // reacting while hidden.

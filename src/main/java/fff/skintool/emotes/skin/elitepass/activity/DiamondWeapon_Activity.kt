@@ -84,12 +84,10 @@ class DiamondWeapon_Activity : AppCompatActivity() {
         imageFive = findViewById(R.id.imagefive)
 
         textSeven = findViewById(R.id.textseven)
-        textSeven = findViewById(R.id.textseven)
         imageSeven = findViewById(R.id.imageseven)
 
         backButton = findViewById(R.id.imgback)
 
-        val layout = findViewById<View>(R.id.lin7) as LinearLayout
         hiddenLayout = findViewById(R.id.lin8)
         hiddenLayout.visibility = View.INVISIBLE
         hiddenLayout.isClickable = false

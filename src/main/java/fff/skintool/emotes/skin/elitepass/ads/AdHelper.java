@@ -217,7 +217,6 @@ public class AdHelper extends AsyncTask {
             // The exception (unreadable JSON, or a range that is not a whole number) is
             // swallowed, so the caller learns of a failure only through fields keeping old
             // values. The listener still runs.
-            e.getMessage();
         }
 
         return null;

@@ -477,8 +477,7 @@ public class GoogleAds {
      * A new instance is created on every call, so no state is shared between callers.
      */
     public static GoogleAds getInstance() {
-        GoogleAds qurekaAds = new GoogleAds();
-        return qurekaAds;
+        return new GoogleAds();
     }
 
     /**

@@ -190,7 +190,7 @@ public class QurekaAds {
   public void loadQurekaNativeSmall(Activity activity, ViewGroup ViewGrou){
 
         View frameLayouts =
-                (ViewGroup) activity.getLayoutInflater().inflate(R.layout.ads_qureka_native_small, null);
+                activity.getLayoutInflater().inflate(R.layout.ads_qureka_native_small, null);
 
         ViewGrou.removeAllViews();
         ViewGrou.addView(frameLayouts);
