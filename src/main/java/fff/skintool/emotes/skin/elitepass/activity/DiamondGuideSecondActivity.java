@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DiamondGuideSecondActivity extends BaseActivity {
    public LinearLayout lin7;
    public LinearLayout lin8;
-   public ImageView imgebackk;
+   public ImageView imgback;
    public ImageView imageone;
    public TextView textone;
    public ImageView imagetwo;
@@ -137,7 +137,7 @@ public final class DiamondGuideSecondActivity extends BaseActivity {
       this.imagefive = (ImageView)view;
       view = this.findViewById(R.id.imgback);
       Intrinsics.checkNotNull(view);
-      this.imgebackk = (ImageView)view;
+      this.imgback = (ImageView)view;
       view = this.findViewById(R.id.lin7);
       Intrinsics.checkNotNull(view);
       this.lin7 = (LinearLayout)view;
@@ -161,7 +161,7 @@ public final class DiamondGuideSecondActivity extends BaseActivity {
       }
 
       linearLayout.setVisibility(View.GONE);
-      ImageView backImage = this.imgebackk;
+      ImageView backImage = this.imgback;
       if (backImage == null) {
          Intrinsics.throwUninitializedPropertyAccessException("imgback");
          backImage = null;

@@ -455,7 +455,7 @@ public class GoogleAds {
      * ClassCastException. Whatever the container held before, including an earlier ad, is removed
      * first.
      */
-    private void setUpNativeViwe(View imgView, NativeAdView nativeAdView) {
+    private void setUpNativeView(View imgView, NativeAdView nativeAdView) {
         ViewGroup layout;
         if (imgView instanceof RelativeLayout) {
             layout = (RelativeLayout) imgView;
@@ -505,7 +505,7 @@ public class GoogleAds {
                         // container keeps its previous contents until then.
                         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ads_big_native_ads, null);
                         populateUnifiedNativeAdView(activity, unifiedNativeAd, adView);
-                        setUpNativeViwe(viewGroupView, adView);
+                        setUpNativeView(viewGroupView, adView);
 
                         // mRemoveView is hidden only on a successful load. On failure it stays
                         // visible while the fallback loads.
@@ -593,7 +593,7 @@ public class GoogleAds {
                     public void onNativeAdLoaded(y4.b_2 unifiedNativeAd) {
                         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ads_mid_native_ads, null);
                         populateUnifiedNativeAdView1(activity, unifiedNativeAd, adView);
-                        setUpNativeViwe(viewGroupView, adView);
+                        setUpNativeView(viewGroupView, adView);
                     }
                 }));
             } catch (RemoteException e) {
