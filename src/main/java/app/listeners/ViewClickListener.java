@@ -6,10 +6,12 @@ import android.view.View;
 
 import fff.skintool.emotes.skin.elitepass.ads.QurekaAds;
 
+import helpers.ActivityHelper;
+
 /**
- * The app's click listener for small views, chosen by code. Code 5 dismisses the dialog it holds (the
- * spinner's OK), code 28 opens the house-ad banner link, and every other code is a screen's back
- * icon: the activity's onBackPressed.
+ * The app's click listener for small views, chosen by code. Code 5 dismisses the dialog it holds
+ * (the spinner's OK), code 28 opens the house-ad banner link, and every other code is a screen's
+ * back icon.
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int code;
@@ -30,7 +32,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 QurekaAds.openBannerAd((Activity) target, view);
                 return;
             default:
-                ((Activity) target).onBackPressed();
+                ActivityHelper.handleClick((Activity) target);
         }
     }
 }
